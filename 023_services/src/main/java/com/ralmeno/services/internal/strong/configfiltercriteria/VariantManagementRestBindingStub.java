@@ -1,0 +1,60 @@
+package com.ralmeno.services.internal.strong.configfiltercriteria;
+
+import com.ralmeno.services.internal.strong.configfiltercriteria._2013_12.VariantManagement;
+import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.StrongObjectFactory;
+import com.teamcenter.soa.internal.client.Sender;
+import com.teamcenter.soa.internal.common.Monitor;
+
+public class VariantManagementRestBindingStub extends VariantManagementService
+{
+    private Sender restSender;
+    private Connection localConnection = null;
+    static final String VARIANTMANAGEMENT_201312_PORT_NAME = "Internal-ConfigFilterCriteria-2013-12-VariantManagement";
+
+    public VariantManagementRestBindingStub(Connection connection)
+    {
+        this.localConnection = connection;
+        this.restSender = this.localConnection.getSender();
+        StrongObjectFactory.init();
+    }
+
+    public ConfiguratorServiceResponse executeConfiguratorService(String inputXMLString, String configuratorURL)
+        throws ServiceException
+    {
+        try
+        {
+            // Every push is matched by the pop in the finally block, so the request id is removed
+            // even when invoke3 throws or a ServiceException is rethrown below.
+            this.restSender.pushRequestId();
+            Monitor.markStart("com.ralmeno.services.internal.strong.configfiltercriteria.VariantManagementRestBindingStub.executeConfiguratorService");
+            
+            // The arguments go in the same order as the names in @InputParam on
+            // VariantManagement.executeConfiguratorService. The port string matches
+            // VARIANTMANAGEMENT_201312_PORT_NAME.
+            Object serviceResponse = this.restSender.invoke3("Internal-ConfigFilterCriteria-2013-12-VariantManagement", 
+                "executeConfiguratorService", new Object[] { inputXMLString,  configuratorURL }, VariantManagement.class);
+            
+            // A service fault can come back as a returned object rather than a thrown one. It is
+            // rethrown here as the declared checked exception.
+            if ((serviceResponse instanceof ServiceException))
+            {
+                throw ((ServiceException)serviceResponse);
+            }
+            VariantManagement.ConfiguratorServiceResponse results = (VariantManagement.ConfiguratorServiceResponse)serviceResponse;
+            // Unless the option is exactly "true", every object in the client data model is
+            // dropped after each call.
+            if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
+                this.localConnection.getClientDataModel().removeAllObjects();
+            }
+            // This is reached only on success; a thrown exception skips markEnd.
+            Monitor.markEnd("com.ralmeno.services.internal.strong.configfiltercriteria.VariantManagementRestBindingStub.executeConfiguratorService");
+            return results;
+        }
+        finally
+        {
+            this.restSender.popRequestId();
+        }
+    }
+}

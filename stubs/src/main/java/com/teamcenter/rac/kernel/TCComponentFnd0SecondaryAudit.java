@@ -1,0 +1,6 @@
+package com.teamcenter.rac.kernel;
+
+/** Stand-in for the rich client class of the same name. */
+public class TCComponentFnd0SecondaryAudit extends TCComponent
+{
+}

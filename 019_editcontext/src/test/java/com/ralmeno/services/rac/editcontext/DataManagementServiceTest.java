@@ -1,0 +1,132 @@
+package com.ralmeno.services.rac.editcontext;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.ralmeno.services.rac.editcontext._2015_07.DataManagement.ReferencerEditContextsResponse;
+import com.ralmeno.services.rac.editcontext._2016_04.DataManagement.SetChangeContextResponse;
+import com.ralmeno.services.rac.editcontext._2016_10.DataManagement.ChangeContextStructIn;
+import com.ralmeno.services.rac.editcontext._2016_10.DataManagement.SetChangeContextResponse2;
+import com.ralmeno.standin.StandInServer;
+import com.teamcenter.rac.kernel.ServiceData;
+import com.teamcenter.rac.kernel.TCComponent;
+import com.teamcenter.rac.kernel.TCComponentFnd0ChangeContext;
+import com.teamcenter.rac.kernel.TCComponentFnd0EditContext;
+import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.Test;
+
+class DataManagementServiceTest
+{
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    private static ObjectNode ref(String uid, String type)
+    {
+        return JSON.createObjectNode().put("uid", uid).put("type", type);
+    }
+
+    private static List<String> uids(List<? extends ModelObject> objects)
+    {
+        return objects.stream().map(ModelObject::getUid).toList();
+    }
+
+    private static List<String> uids(ModelObject[] objects)
+    {
+        return uids(Arrays.asList(objects));
+    }
+
+    @Test
+    void setsEditAndChangeContextsAndFindsReferencersThroughASession() throws Exception
+    {
+        try (StandInServer server = new StandInServer())
+        {
+            // The edited objects come back updated, the context plain.
+            server.handle("EditContext-2014-12-DataManagement", "setEditContext", request -> {
+                ObjectNode reply = JSON.createObjectNode();
+                reply.set("updated", request.json().get("objects"));
+                reply.putArray("plain").add(request.json().get("context"));
+                return reply;
+            });
+            // Each input object is referenced by one edit context named after it.
+            server.handle("EditContext-2015-07-DataManagement", "getReferencerEditContexts", request -> {
+                ObjectNode reply = JSON.createObjectNode();
+                ArrayNode outputs = reply.putArray("refnEditContextOutputs");
+                for (JsonNode input : request.json().get("inputObjects"))
+                    outputs.addObject().<ObjectNode>set("inputObject", input).putArray("editContexts").add(ref("EC-" + input.get("uid").asText(), "Fnd0EditContext"));
+                return reply;
+            });
+            // Each object is configured as "<object>@<context>" (2016-04) or "<object>@<mode>" (2016-10).
+            server.handle("EditContext-2016-04-DataManagement", "setChangeContext", request -> {
+                ObjectNode reply = JSON.createObjectNode();
+                ObjectNode configured = reply.putObject("configuredObjects");
+                request.json().get("inputs").fields().forEachRemaining(entry -> entry.getValue().forEach(
+                        object -> configured.putArray(object.get("uid").asText()).add(ref(object.get("uid").asText() + "@" + entry.getKey(), "ItemRevision"))));
+                return reply;
+            });
+            server.handle("EditContext-2016-10-DataManagement", "setChangeContext2", request -> {
+                ObjectNode reply = JSON.createObjectNode();
+                ObjectNode configured = reply.putObject("configuredObjectsMap");
+                request.json().get("inputs").fields().forEachRemaining(entry -> {
+                    ObjectNode out = configured.putObject(entry.getKey());
+                    out.set("changeContext", ref(entry.getKey(), "Fnd0ChangeContext"));
+                    ArrayNode objects = out.putArray("configuredObjs");
+                    entry.getValue().get("inputObjects").forEach(
+                            object -> objects.add(ref(object.get("uid").asText() + "@" + entry.getValue().get("changeConfigurationMode").asText(), "ItemRevision")));
+                });
+                return reply;
+            });
+            Connection connection = new Connection(server.getAddress(), "REST");
+            DataManagementService service = DataManagementService.getService(new TCSession(connection));
+            TCComponentFnd0EditContext ec = connection.getClientDataModel().getObject("ec1", "Fnd0EditContext", TCComponentFnd0EditContext.class);
+            TCComponent cc1 = connection.getClientDataModel().getObject("cc1", "Fnd0ChangeContext", TCComponentFnd0ChangeContext.class);
+            TCComponent cc2 = connection.getClientDataModel().getObject("cc2", "Fnd0ChangeContext", TCComponentFnd0ChangeContext.class);
+            TCComponent[] objects = new TCComponent[3];
+            for (int i = 0; i < objects.length; i++)
+                objects[i] = connection.getClientDataModel().getObject("o" + (i + 1), "Item", TCComponent.class);
+
+            @SuppressWarnings("deprecation")
+            ServiceData edited = service.setEditContext(ec, new TCComponent[] { objects[0], objects[1] });
+            assertEquals(List.of("o1", "o2"), uids(edited.getUpdatedObjects()));
+            assertEquals(List.of("ec1"), uids(edited.getPlainObjects()));
+            assertTrue(edited.getPlainObjects().get(0) instanceof TCComponent);
+
+            ReferencerEditContextsResponse referencers = service.getReferencerEditContexts(new TCComponent[] { objects[1], objects[2] });
+            assertEquals(2, referencers.refnEditContextOutputs.length);
+            assertEquals("o3", referencers.refnEditContextOutputs[1].inputObject.getUid());
+            assertEquals(List.of("EC-o2"), uids(referencers.refnEditContextOutputs[0].editContexts));
+            assertEquals(List.of("EC-o3"), uids(referencers.refnEditContextOutputs[1].editContexts));
+
+            Map<TCComponent, TCComponent[]> inputs = new LinkedHashMap<>();
+            inputs.put(cc1, new TCComponent[] { objects[0], objects[1] });
+            inputs.put(cc2, new TCComponent[] { objects[2] });
+            @SuppressWarnings("deprecation")
+            SetChangeContextResponse changed = service.setChangeContext(inputs);
+            Map<String, List<String>> configured = new TreeMap<>();
+            changed.configuredObjects.forEach((object, revisions) -> configured.put(object.getUid(), uids(revisions)));
+            assertEquals(Map.of("o1", List.of("o1@cc1"), "o2", List.of("o2@cc1"), "o3", List.of("o3@cc2")), configured);
+
+            Map<TCComponent, ChangeContextStructIn> inputs2 = new LinkedHashMap<>();
+            inputs2.put(cc1, new ChangeContextStructIn());
+            inputs2.get(cc1).changeConfigurationMode = "latest";
+            inputs2.get(cc1).inputObjects = new TCComponent[] { objects[0], objects[1] };
+            inputs2.put(cc2, new ChangeContextStructIn());
+            inputs2.get(cc2).inputObjects = new TCComponent[] { objects[2] };
+            SetChangeContextResponse2 changed2 = service.setChangeContext2(inputs2);
+            Map<String, List<String>> configured2 = new TreeMap<>();
+            changed2.configuredObjectsMap.forEach((context, out) -> configured2.put(context.getUid() + "=" + out.changeContext.getUid(), uids(out.configuredObjs)));
+            assertEquals(Map.of("cc1=cc1", List.of("o1@latest", "o2@latest"), "cc2=cc2", List.of("o3@")), configured2);
+        }
+    }
+}

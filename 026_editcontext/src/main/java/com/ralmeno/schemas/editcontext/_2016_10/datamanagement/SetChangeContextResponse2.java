@@ -1,0 +1,28 @@
+package com.ralmeno.schemas.editcontext._2016_10.datamanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "SetChangeContextResponse2")
+public class SetChangeContextResponse2
+{
+    protected ServiceData serviceData;
+    protected List<ChangeContextMapOut> configuredObjectsMap = new ArrayList<>();
+
+    public ServiceData getServiceData()
+    {
+        return serviceData;
+    }
+
+    public List<ChangeContextMapOut> getConfiguredObjectsMap()
+    {
+        return configuredObjectsMap;
+    }
+}

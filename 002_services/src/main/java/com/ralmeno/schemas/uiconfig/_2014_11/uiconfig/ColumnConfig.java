@@ -1,0 +1,40 @@
+package com.ralmeno.schemas.uiconfig._2014_11.uiconfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ColumnConfig
+{
+    protected String columnConfigId;
+    protected String sortDirection;
+    protected List<ColumnDefInfo> columns = new ArrayList<>();
+
+    public String getColumnConfigId()
+    {
+        return columnConfigId;
+    }
+
+    public void setColumnConfigId(String columnConfigId)
+    {
+        this.columnConfigId = columnConfigId;
+    }
+
+    public String getSortDirection()
+    {
+        return sortDirection;
+    }
+
+    public void setSortDirection(String sortDirection)
+    {
+        this.sortDirection = sortDirection;
+    }
+
+    public List<ColumnDefInfo> getColumns()
+    {
+        return columns;
+    }
+}

@@ -1,0 +1,58 @@
+package com.ralmeno.services.internal.strong.auditmanager;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ralmeno.services.internal.strong.auditmanager._2012_09.ProcessHistoryManagement;
+import com.ralmeno.standin.StandInServer;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.strong.WorkspaceObject;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class ProcessHistoryManagementServiceTest
+{
+    private static final String PORT = "Internal-AuditManager-2012-09-ProcessHistoryManagement";
+
+    @Test
+    void processHistoryComesBackAsATreeOfStrongAuditRecords() throws Exception
+    {
+        try (StandInServer server = new StandInServer())
+        {
+            // Two processes of the object: the first with one child holding two secondary records,
+            // the second a leaf that names no children and no secondary records.
+            server.handle(PORT, "getProcssHistoryAuditRecords", request -> {
+                String wso = request.json().at("/wsoObject/uid").asText();
+                return """
+                        {"processNames": ["%1$s review", "%1$s release"],
+                         "rootProcessHistoryAuditRecords": [
+                           {"auditRecord": {"uid": "%1$s-A1", "type": "Fnd0AuditLog"},
+                            "childrenAuditRecords": [{"auditRecord": {"uid": "%1$s-A1.1", "type": "Fnd0AuditLog"},
+                              "secondaryAuditRecords": [{"uid": "%1$s-S1", "type": "Fnd0SecondaryAudit"}, {"uid": "%1$s-S2", "type": "Fnd0SecondaryAudit"}]}]},
+                           {"auditRecord": {"uid": "%1$s-A2", "type": "Fnd0AuditLog"}}],
+                         "serviceData": {"plain": [%2$s]}}
+                        """.formatted(wso, request.json().get("wsoObject"));
+            });
+            Connection connection = new Connection(server.getAddress(), "REST");
+            ProcessHistoryManagementService service = ProcessHistoryManagementService.getService(connection);
+
+            ProcessHistoryManagement.GetProcessHistoryAuditRecordsResponse history = service.getProcssHistoryAuditRecords(
+                    connection.getClientDataModel().getObject("w1", "WorkspaceObject", WorkspaceObject.class));
+
+            assertEquals(List.of("w1 review", "w1 release"), Arrays.asList(history.processNames));
+            ProcessHistoryManagement.ProcessHistoryAuditRecordStruct[] roots = history.rootProcessHistoryAuditRecords;
+            assertEquals(2, roots.length);
+            assertEquals("w1-A1", roots[0].auditRecord.getUid());
+            ProcessHistoryManagement.ProcessHistoryAuditRecordStruct child = roots[0].childrenAuditRecords[0];
+            assertEquals("w1-A1.1", child.auditRecord.getUid());
+            assertEquals(List.of("w1-S1", "w1-S2"), List.of(child.secondaryAuditRecords[0].getUid(), child.secondaryAuditRecords[1].getUid()));
+            assertEquals(0, child.childrenAuditRecords.length);
+            assertEquals("w1-A2", roots[1].auditRecord.getUid());
+            assertEquals(0, roots[1].childrenAuditRecords.length + roots[1].secondaryAuditRecords.length);
+            assertTrue(history.serviceData.getPlainObjects().get(0) instanceof WorkspaceObject);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.ralmeno.services.loose.wproxy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.ralmeno.services.loose.wproxy._2014_10.ProxyLink;
+import com.ralmeno.standin.StandInServer;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.client.model.ServiceData;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+class ProxyLinkServiceTest
+{
+    private static final ObjectMapper JSON = new ObjectMapper();
+    private static final String PORT = "WProxy-2014-10-ProxyLink";
+
+    private static List<String> names(List<ModelObject> objects)
+    {
+        return objects.stream().map(object -> object.getUid() + ":" + object.getTypeName()).collect(Collectors.toList());
+    }
+
+    @Test
+    void createsProxyLinksRelatedToTheirPrimaryObjects() throws Exception
+    {
+        try (StandInServer server = new StandInServer())
+        {
+            // Each input gives a proxy link of its type, named by site, uid and name attribute,
+            // and a relation of its name from the primary object, which is reported updated.
+            server.handle(PORT, "createProxyLink", request -> {
+                ObjectNode reply = JSON.createObjectNode();
+                for (JsonNode input : request.json().get("input"))
+                {
+                    reply.withArray("created").addObject().put("uid", input.get("owningSite").asText() + "/" + input.get("objectUID").asText() + "/" + input.at("/attributes/name").asText())
+                            .put("type", input.get("proxyLinkType").asText());
+                    reply.withArray("created").addObject().put("uid", input.at("/primaryObject/uid").asText() + "/" + input.get("relationName").asText()).put("type", "ImanRelation");
+                    reply.withArray("updated").add(input.get("primaryObject"));
+                }
+                return reply;
+            });
+            Connection connection = new Connection(server.getAddress(), "REST");
+            ProxyLinkService service = ProxyLinkService.getService(connection);
+
+            ProxyLink.CreateProxyLinkInputInfo[] input = { new ProxyLink.CreateProxyLinkInputInfo(), new ProxyLink.CreateProxyLinkInputInfo() };
+            input[0].objectUID = "r1";
+            input[0].owningSite = "east";
+            input[0].proxyLinkType = "RequirementLink";
+            input[0].attributes.put("name", "Spec");
+            input[0].primaryObject = connection.getClientDataModel().getObject("i1", "Item", ModelObject.class);
+            input[0].relationName = "Traces";
+            input[1].objectUID = "r2";
+            input[1].owningSite = "west";
+            input[1].proxyLinkType = "TestLink";
+            input[1].attributes.put("name", "Case");
+            input[1].primaryObject = connection.getClientDataModel().getObject("i2", "ItemRevision", ModelObject.class);
+            input[1].relationName = "Verifies";
+            ServiceData created = service.createProxyLink(input);
+
+            assertEquals(List.of("east/r1/Spec:RequirementLink", "i1/Traces:ImanRelation", "west/r2/Case:TestLink", "i2/Verifies:ImanRelation"),
+                    names(created.getCreatedObjects()));
+            assertEquals(List.of("i1:Item", "i2:ItemRevision"), names(created.getUpdatedObjects()));
+        }
+    }
+}

@@ -287,7 +287,7 @@ public class VariantAdminRestBindingStub extends VariantAdminService
     VariantAdmin.ConstraintRuleExpression output = new VariantAdmin.ConstraintRuleExpression();
     output.clientId = (java.lang.String)input.getClientId();
     output.message = (java.lang.String)input.getMessage();
-    output.severity = (int)input.getSeverity();
+    output.severity = input.getSeverity();
     output.productFamilyCondition = toLocal( input.getProductFamilyCondition(), modelManager );
     output.applicabilityCondition = toLocal( input.getApplicabilityCondition(), modelManager );
     output.constraintCondition = toLocal( input.getConstraintCondition(), modelManager );
@@ -359,8 +359,8 @@ public class VariantAdminRestBindingStub extends VariantAdminService
     output.clientId = (java.lang.String)input.getClientId();
     // family is read back as Variant; a reference to another type throws ClassCastException.
     output.family = (Variant)modelManager.loadObjectData( input.getFamily() );
-    output.minimumValue = (double)input.getMinimumValue();
-    output.maximumValue = (double)input.getMaximumValue();
+    output.minimumValue = input.getMinimumValue();
+    output.maximumValue = input.getMaximumValue();
     output.variability = toLocal( input.getVariability(), modelManager );
 
     return output;
@@ -837,8 +837,8 @@ public class VariantAdminRestBindingStub extends VariantAdminService
     output.supportsFreeFormValues = (boolean)input.isSupportsFreeFormValues();
     output.isDiscretionary = (boolean)input.isIsDiscretionary();
     output.isModelDesignationRelevant = (boolean)input.isIsModelDesignationRelevant();
-    output.minimumValue = (double)input.getMinimumValue();
-    output.maximumValue = (double)input.getMaximumValue();
+    output.minimumValue = input.getMinimumValue();
+    output.maximumValue = input.getMaximumValue();
     List<com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionValue> tempValuesArray = input.getValues();
     output.values = new VariantAdmin.VariantOptionValue[ tempValuesArray.size() ];
     for( int idxcount17=0; idxcount17<tempValuesArray.size(); ++idxcount17 )

@@ -641,6 +641,19 @@ public interface VariantAdmin
     throws ServiceException;
 
     /**
+    * Creates/updates/deletes Derived Default Rules for the given context.
+    *       @param contextRevision the context of the rules.
+    *       @param derivedDefaultRules Derived Default rules input array.
+    *       @param ruleType Type of rules.
+    * @return DerivedDefaultRuleResponse 
+    */
+    public DerivedDefaultRuleResponse createUpdateDerivedDefaultRules(
+            ModelObject           contextRevision,
+            DerivedDefaultRuleExpression[] derivedDefaultRules,
+            String                ruleType)        
+    throws ServiceException;
+
+    /**
     * Fetches the Derived Default Rules.
     *       @param contextRevision the context of the rules.
     *       @param productFamilyConditions Variant Expression collection of product family conditions.

@@ -1,0 +1,34 @@
+package com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "CreateUpdateFixedDefaultRulesInput")
+public class CreateUpdateFixedDefaultRulesInput
+{
+    protected ModelObject contextRevision;
+    protected List<FixedDefaultRuleExpression> defaultRules = new ArrayList<>();
+    protected String actionCode;
+
+    public void setContextRevision(ModelObject contextRevision)
+    {
+        this.contextRevision = contextRevision;
+    }
+
+    public List<FixedDefaultRuleExpression> getDefaultRules()
+    {
+        return defaultRules;
+    }
+
+    public void setActionCode(String actionCode)
+    {
+        this.actionCode = actionCode;
+    }
+}

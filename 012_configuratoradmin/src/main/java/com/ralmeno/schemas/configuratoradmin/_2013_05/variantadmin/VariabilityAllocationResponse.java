@@ -1,0 +1,28 @@
+package com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "VariabilityAllocationResponse")
+public class VariabilityAllocationResponse
+{
+    protected ServiceData serviceData;
+    protected List<VariabilityExpression> variability = new ArrayList<>();
+
+    public ServiceData getServiceData()
+    {
+        return serviceData;
+    }
+
+    public List<VariabilityExpression> getVariability()
+    {
+        return variability;
+    }
+}

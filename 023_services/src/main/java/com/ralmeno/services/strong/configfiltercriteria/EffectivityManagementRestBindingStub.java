@@ -8,10 +8,11 @@ import com.teamcenter.soa.internal.client.model.PopulateModel;
 import com.teamcenter.soa.internal.common.Monitor;
 
 /**
- * Client-side binding for the EffectivityManagement operations. Each public operation converts
- * local arguments to schema objects with toWire, sends them through the connection's RestSender,
- * and converts the reply back with toLocal. The static toWire/toLocal overloads are picked by the
- * argument's static type, so a cast on a list element decides which converter runs.
+ * Client-side binding for the EffectivityManagement operations. Each public 2011-06 operation
+ * converts local arguments to schema objects with toWire, sends them through the connection's
+ * RestSender, and converts the reply back with toLocal; the 2013-05 and 2017-05 operations go
+ * through invoke3. The static toWire/toLocal overloads are picked by the argument's static type,
+ * so a cast on a list element decides which converter runs.
  */
 public class  EffectivityManagementRestBindingStub extends EffectivityManagementService
 {
@@ -31,8 +32,8 @@ public class  EffectivityManagementRestBindingStub extends EffectivityManagement
     static com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ObjectFactory EffectivityManagement_201106Factory             = new com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ObjectFactory();
     
     /**
-     * Port name passed to every invoke2 call. All operations in this class go to this one port and
-     * differ only by the operation name string.
+     * Port name passed to every invoke2 call. All 2011-06 operations in this class go to this one
+     * port and differ only by the operation name string.
      */
     final static String EFFECTIVITYMANAGEMENT_201106_PORT_NAME		= "ConfigFilterCriteria-2011-06-EffectivityManagement";
     /**
@@ -41,6 +42,11 @@ public class  EffectivityManagementRestBindingStub extends EffectivityManagement
      */
     final static String EFFECTIVITYMANAGEMENT_201106_CONTEXT_PATH  	= "com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement" + ":" +
          "com.teamcenter.schemas.soa._2006_03.base";
+    /**
+     * Ports of the 2013-05 and 2017-05 operations, which are sent through invoke3.
+     */
+    final static String EFFECTIVITYMANAGEMENT_201305_PORT_NAME = "ConfigFilterCriteria-2013-05-EffectivityManagement";
+    final static String EFFECTIVITYMANAGEMENT_201705_PORT_NAME = "ConfigFilterCriteria-2017-05-EffectivityManagement";
     
     
     /**
@@ -1195,6 +1201,118 @@ public class  EffectivityManagementRestBindingStub extends EffectivityManagement
             Monitor.markEnd( "com.ralmeno.services.strong.configfiltercriteria.EffectivityManagementRestBindingStub.setRevRuleEffectivityCriteria"
             );
             return tempReturnVal;
+        }
+        finally
+        {
+           restSender.popRequestId();
+        }
+    }
+
+    /**
+     * Sent on the 2013-05 port through invoke3. A fault returned as the value is rethrown before the
+     * cast.
+     */
+    @Override
+    public  com.ralmeno.services.strong.configfiltercriteria._2013_05.EffectivityManagement.EffectivityDisplayStringResponse getEffectivityDisplayString( EffectivityManagement.ConfigExpression[] expressions, String productName, String productNameSpace, String configuratorURL )
+        throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart( "com.ralmeno.services.strong.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityDisplayString" );
+            Object o = restSender.invoke3( EFFECTIVITYMANAGEMENT_201305_PORT_NAME, "getEffectivityDisplayString", new Object[]{ expressions, productName, productNameSpace, configuratorURL }, com.ralmeno.services.strong.configfiltercriteria._2013_05.EffectivityManagement.class );
+            if( o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o;
+            }
+            com.ralmeno.services.strong.configfiltercriteria._2013_05.EffectivityManagement.EffectivityDisplayStringResponse results = (com.ralmeno.services.strong.configfiltercriteria._2013_05.EffectivityManagement.EffectivityDisplayStringResponse) o;
+            if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
+            {
+                localConnection.getClientDataModel().removeAllObjects();
+            }
+            Monitor.markEnd( "com.ralmeno.services.strong.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityDisplayString" );
+            return results;
+        }
+        finally
+        {
+           restSender.popRequestId();
+        }
+    }
+
+    /**
+     * Same flow as getEffectivityDisplayString, with the reference expressions sent first.
+     */
+    @Override
+    public  com.ralmeno.services.strong.configfiltercriteria._2013_05.EffectivityManagement.EffectivityOverlapStateResponse getEffectivityOverlapStates( EffectivityManagement.ConfigExpression[] referenceExpressions, EffectivityManagement.ConfigExpression[] expressions, String productName, String productNameSpace, String configuratorURL )
+        throws com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart( "com.ralmeno.services.strong.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityOverlapStates" );
+            Object o = restSender.invoke3( EFFECTIVITYMANAGEMENT_201305_PORT_NAME, "getEffectivityOverlapStates", new Object[]{ referenceExpressions, expressions, productName, productNameSpace, configuratorURL }, com.ralmeno.services.strong.configfiltercriteria._2013_05.EffectivityManagement.class );
+            if( o instanceof com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException )
+            {
+                throw (com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException) o;
+            }
+            com.ralmeno.services.strong.configfiltercriteria._2013_05.EffectivityManagement.EffectivityOverlapStateResponse results = (com.ralmeno.services.strong.configfiltercriteria._2013_05.EffectivityManagement.EffectivityOverlapStateResponse) o;
+            if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
+            {
+                localConnection.getClientDataModel().removeAllObjects();
+            }
+            Monitor.markEnd( "com.ralmeno.services.strong.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityOverlapStates" );
+            return results;
+        }
+        finally
+        {
+           restSender.popRequestId();
+        }
+    }
+
+    /**
+     * Sent on the 2017-05 port with the 2017-05 interface class; the reply is the 2011-06 tables
+     * response. No fault check, since this method declares no ServiceException.
+     */
+    @Override
+    public  EffectivityManagement.EffectivityTablesResponse getEffectivitySubsetTables( String productName, String productNamespace, EffectivityManagement.ConfigExpression subsetCriteria, com.ralmeno.services.strong.configfiltercriteria._2017_05.EffectivityManagement.EffectivityConditionSource[] effectivityConditions )
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart( "com.ralmeno.services.strong.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivitySubsetTables" );
+            Object o = restSender.invoke3( EFFECTIVITYMANAGEMENT_201705_PORT_NAME, "getEffectivitySubsetTables", new Object[]{ productName, productNamespace, subsetCriteria, effectivityConditions }, com.ralmeno.services.strong.configfiltercriteria._2017_05.EffectivityManagement.class );
+            EffectivityManagement.EffectivityTablesResponse results = (EffectivityManagement.EffectivityTablesResponse) o;
+            if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
+            {
+                localConnection.getClientDataModel().removeAllObjects();
+            }
+            Monitor.markEnd( "com.ralmeno.services.strong.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivitySubsetTables" );
+            return results;
+        }
+        finally
+        {
+           restSender.popRequestId();
+        }
+    }
+
+    /**
+     * Returns the ServiceData itself rather than a response wrapper.
+     */
+    @Override
+    public  com.teamcenter.soa.client.model.ServiceData setEffectivityConditionSubsets( String productName, String productNamespace, EffectivityManagement.ConfigExpression subsetCriteria, int actionCode, com.ralmeno.services.strong.configfiltercriteria._2017_05.EffectivityManagement.EffectivityConditionInfo[] effectivityConditions )
+    {
+        try
+        {
+            restSender.pushRequestId();
+            Monitor.markStart( "com.ralmeno.services.strong.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditionSubsets" );
+            Object o = restSender.invoke3( EFFECTIVITYMANAGEMENT_201705_PORT_NAME, "setEffectivityConditionSubsets", new Object[]{ productName, productNamespace, subsetCriteria, actionCode, effectivityConditions }, com.ralmeno.services.strong.configfiltercriteria._2017_05.EffectivityManagement.class );
+            com.teamcenter.soa.client.model.ServiceData results = (com.teamcenter.soa.client.model.ServiceData) o;
+            if( !localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ).equals( "true" ) )
+            {
+                localConnection.getClientDataModel().removeAllObjects();
+            }
+            Monitor.markEnd( "com.ralmeno.services.strong.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditionSubsets" );
+            return results;
         }
         finally
         {

@@ -3,7 +3,7 @@ package com.ralmeno.services.strong.configfiltercriteria;
 import com.ralmeno.services.strong.configfiltercriteria._2011_06.EffectivityManagement;
 import com.teamcenter.soa.client.Connection;
 
-public abstract class EffectivityManagementService implements EffectivityManagement
+public abstract class EffectivityManagementService implements EffectivityManagement, com.ralmeno.services.strong.configfiltercriteria._2013_05.EffectivityManagement, com.ralmeno.services.strong.configfiltercriteria._2017_05.EffectivityManagement
 {
 
     /**

@@ -2,12 +2,15 @@ package com.ralmeno.services.loose.configfiltercriteria._2011_06;
 
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
+import com.teamcenter.soa.internal.client.parse.InputParam;
+import com.teamcenter.soa.internal.client.parse.XMLNamespace;
 
 import java.util.Calendar;
 
 /**
  * This service provides operations to set and retrieve the Effectivity information either on perticular elements or on general for particular business objects.
  */
+@XMLNamespace("http://ralmeno.com/Schemas/ConfigFilterCriteria/2011-06/EffectivityManagement")
 public interface EffectivityManagement
 {
     /**
@@ -27,6 +30,7 @@ public interface EffectivityManagement
      *
      * @return Effectivity formulae that are equivalent to the expressions provided as input and partialErrors if any are found while converting the expression or tables to formulae.
      */
+    @InputParam(names={"expressions", "productName", "productNameSpace", "configuratorURL"})
     public EffectivityManagement.EffectivityFormulaeResponse convertEffectivityExpressions(ConfigExpression[] expressions,
                                                       String productName,
                                                       String productNameSpace,
@@ -49,6 +53,7 @@ public interface EffectivityManagement
      *
      * @return Effectivity formulae that are equivalent to the effectivity tables provided as input and partialErrors if any are found while converting the expression or tables to formulae.
      */
+    @InputParam(names={"effectivityTables", "productName", "productNameSpace", "configuratorURL"})
     public EffectivityManagement.EffectivityFormulaeResponse convertEffectivityTables(EffectivityManagement.EffectivityTable[] effectivityTables,
                                                      String productName,
                                                      String productNameSpace,
@@ -63,6 +68,7 @@ public interface EffectivityManagement
      *
      * @return List of configurable products and partialErrors if any.
      */
+    @InputParam(names={"configuratorURL"})
     public EffectivityManagement.ConfigurableProductsResponse getConfigurableProducts(String clientId);
 
     /**
@@ -92,6 +98,7 @@ public interface EffectivityManagement
      *
      * @return Output list of input variability conditions in which the operation has succeeded and partialErrors if any.
      */
+    @InputParam(names={"revisionRule", "exprsToTest", "familiesToTest", "substituteDependentVariables", "applyConstraints", "productName", "productNameSpace", "configuratorURL"})
     public EffectivityManagement.AvailableProductEffectivityResponse getAvailableProductEffectivity(ModelObject vContextRevisionRule,
                                                      ConfigExpression[] vExpressions,
                                                      ModelObject[] gParts,
@@ -113,6 +120,7 @@ public interface EffectivityManagement
      *
      * @return Returns a list of conditions (in the form of expressions) on the selected revisions and any associated partialErrors.
      */
+    @InputParam(names={"affectedObjects", "configuratorURL"})
     public EffectivityManagement.EffectivityFormulaeResponse getEffectivityConditions(ModelObject[] revisions,
                                                       String clientId);
 
@@ -134,6 +142,7 @@ public interface EffectivityManagement
      *
      * @return Effectivity expressions that are equivalent to the formulae provided as input and  partialErrors if any are found while converting the formulae to expressions.
      */
+    @InputParam(names={"formulae", "productName", "productNameSpace", "configuratorURL"})
     public EffectivityManagement.EffectivityExpressionsResponse getEffectivityExpressions(ConfigFormula[] formulae,
                                                      String productName,
                                                      String productNameSpace,
@@ -157,6 +166,7 @@ public interface EffectivityManagement
      *
      * @return Effectivity tables that are equivalent to the formulae provided as input and  partialErrors if any are found while converting the formulae to expressions.
      */
+    @InputParam(names={"formulae", "productName", "productNameSpace", "configuratorURL"})
     public EffectivityManagement.EffectivityTablesResponse getEffectivityTables(ConfigFormula[] formulae,
                                                     String productName,
                                                     String productNameSpace,
@@ -185,6 +195,7 @@ public interface EffectivityManagement
      *
      * @return Returns a list of effectivity criteria on the input revision rules and any associated partialErrors.
      */
+    @InputParam(names={"revisionRules", "substituteDependentVariables", "applyConstraints", "applyDefaults", "productName", "productNameSpace", "configuratorURL"})
     public EffectivityManagement.RevRuleEffectivityCriteriaResponse getRevRuleEffectivityCriteria(ModelObject[] revRules,
                                                          int unitIn,
                                                          int unitOut,
@@ -222,6 +233,7 @@ public interface EffectivityManagement
      *
      * @return Array of effectivity conditions that represent the set of new effectivity conditions on the revisions and partialErrors if any.
      */
+    @InputParam(names={"sampleObjects", "formulae", "expressions", "opCode", "actionCode", "affectedObjects", "replacedObjects", "productName", "productNameSpace", "configuratorURL"})
     public EffectivityManagement.EffectivityConditionResponse setEffectivityConditions(ModelObject[] revisions,
                                                    ConfigFormula[] formulae,
                                                    ConfigExpression[] expressions,
@@ -272,6 +284,7 @@ public interface EffectivityManagement
      *
      * @return Outputs an array of revision rules with input formulae or expression whose effectivity values are validated and solved by the operation. Also returns any partial errors that occur.
      */
+    @InputParam(names={"sampleObjects", "formulae", "expressions", "opCode", "substituteDependentVariables", "applyConstraints", "applyDefault", "actionCode", "solveType", "saveNow", "createPrivateCopy", "affectedRevRules", "productName", "productNameSpace", "configuratorURL"})
     public EffectivityManagement.RevRuleEffectivityCriteriaResponse setRevRuleEffectivityCriteria(ModelObject[] revRules,
                                                              ConfigFormula[] formulae,
                                                              ConfigExpression[] expressions,

@@ -12,7 +12,8 @@ import java.util.Map;
  * Client stub for the 2011-06 DiagramManagement operations over REST. Each operation converts
  * local structures to the generated wire classes, sends them through the connection's RestSender,
  * and converts the reply back, loading returned objects through the connection's model manager.
- * The static toWire and toLocal helpers keep no state apart from the two shared factories.
+ * The static toWire and toLocal helpers keep no state apart from the two shared factories. The
+ * 2012-09 createOrUpdateTemplate overload is sent as JSON through invoke3 instead.
  */
 @SuppressWarnings({"unchecked", "unused"})
 public class DiagramManagementRestBindingStub extends DiagramManagementService
@@ -34,9 +35,12 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
 	static com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.ObjectFactory DiagramManagement_201106Factory = new com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.ObjectFactory ();
 
 
-  // Every operation in this class passes this port name to invoke2, so all five go to the same
-  // port.
+  // Every 2011-06 operation in this class passes this port name to invoke2, so all five go to the
+  // same port.
   final static String DIAGRAMMANAGEMENT_201106_PORT_NAME = "Diagramming-2011-06-DiagramManagement";
+  // Only the createOrUpdateTemplate overload that takes CreateOrUpdateTemplateInputInfo1 uses this
+  // port, through invoke3.
+  final static String DIAGRAMMANAGEMENT_201209_PORT_NAME = "Diagramming-2012-09-DiagramManagement";
   // Colon-separated list of the diagramming and base schema packages. It is passed as both the
   // request and the response context path, so every wire type sent or received must belong to one
   // of these packages.
@@ -908,6 +912,35 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
               localConnection.getModelManager().removeAllObjectsFromStore();
             }
             Monitor.markEnd(METHOD_NAME + ".wireToLocal");
+      Monitor.markEnd(METHOD_NAME);
+      return retVal;
+    }
+    finally
+    {
+      restSender.popRequestId();
+     }
+    }
+
+  // The 2012-09 overload goes through invoke3 as JSON, so it needs no wire classes. It follows the
+  // cache rule of the invoke3 stubs: only "true" keeps the client data model.
+  @Override
+  public DiagramManagement.CreateOrUpdateTemplateResponse createOrUpdateTemplate(com.ralmeno.services.loose.diagramming._2012_09.DiagramManagement.CreateOrUpdateTemplateInputInfo1 inputData)
+  {
+    try
+    {
+      restSender.pushRequestId();
+      final String METHOD_NAME = "com.ralmeno.services.loose.diagramming.DiagramManagementRestBindingStub.createOrUpdateTemplate";
+      Monitor.markStart(METHOD_NAME);
+      Object[] params = new Object[] {inputData};
+      DiagramManagement.CreateOrUpdateTemplateResponse retVal = (DiagramManagement.CreateOrUpdateTemplateResponse)restSender.invoke3(
+          DIAGRAMMANAGEMENT_201209_PORT_NAME, 
+          "createOrUpdateTemplate", 
+          params, 
+          com.ralmeno.services.loose.diagramming._2012_09.DiagramManagement.class);
+      if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+      {
+        localConnection.getClientDataModel().removeAllObjects();
+      }
       Monitor.markEnd(METHOD_NAME);
       return retVal;
     }

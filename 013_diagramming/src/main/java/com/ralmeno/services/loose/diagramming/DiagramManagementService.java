@@ -3,7 +3,7 @@ package com.ralmeno.services.loose.diagramming;
 import com.ralmeno.services.loose.diagramming._2011_06.DiagramManagement;
 import com.teamcenter.soa.client.Connection;
 
-public abstract class DiagramManagementService implements DiagramManagement {
+public abstract class DiagramManagementService implements DiagramManagement, com.ralmeno.services.loose.diagramming._2012_09.DiagramManagement {
 
 	public static DiagramManagementService getService(Connection connection)
 	{

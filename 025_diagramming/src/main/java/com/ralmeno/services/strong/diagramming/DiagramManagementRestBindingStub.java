@@ -46,9 +46,15 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
     
 
     /**
-     * Every operation is sent to this one port; only the operation name given to invoke2 differs.
+     * Every 2011-06 operation is sent to this one port; only the operation name given to invoke2
+     * differs.
      */
     static final String DIAGRAMMANAGEMENT_201106_PORT_NAME     = "Diagramming-2011-06-DiagramManagement";
+    /**
+     * Only the createOrUpdateTemplate overload that takes CreateOrUpdateTemplateInputInfo1 uses this
+     * port, through invoke3.
+     */
+    static final String DIAGRAMMANAGEMENT_201209_PORT_NAME     = "Diagramming-2012-09-DiagramManagement";
     /**
      * A colon-separated package list: the diagramming wire types and the base types must both be
      * bound, because every diagramming structure carries base ModelObject references.
@@ -1367,6 +1373,38 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
         }
 
         return localResponse;
+    }
+    
+    /**
+     * Creates or updates a diagram template (2012-09 version, which adds hidePorts). It goes
+     * through invoke3 as JSON, so it needs no wire classes, and follows the cache rule of the
+     * invoke3 stubs: only "true" keeps the client data model.
+     *
+     * @see com.ralmeno.services.strong.diagramming._2012_09.DiagramManagement#createOrUpdateTemplate
+     */
+    @Override
+    public DiagramManagement.CreateOrUpdateTemplateResponse createOrUpdateTemplate(com.ralmeno.services.strong.diagramming._2012_09.DiagramManagement.CreateOrUpdateTemplateInputInfo1 inData)
+    {
+        try
+        {
+	         //Push new RequestId onto the stack
+	         restSender.pushRequestId();
+
+        	 Monitor.markStart("com.ralmeno.services.strong.diagramming.DiagramManagementRestBindingStub.createOrUpdateTemplate");
+        	 Object[] argsArr = new Object[] { inData };
+        	 DiagramManagement.CreateOrUpdateTemplateResponse localResponse = (DiagramManagement.CreateOrUpdateTemplateResponse)restSender.invoke3(DIAGRAMMANAGEMENT_201209_PORT_NAME, "createOrUpdateTemplate", argsArr, com.ralmeno.services.strong.diagramming._2012_09.DiagramManagement.class);
+        	 if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
+        	 {
+        	 	localConnection.getClientDataModel().removeAllObjects();
+        	 }
+        	 Monitor.markEnd("com.ralmeno.services.strong.diagramming.DiagramManagementRestBindingStub.createOrUpdateTemplate");
+        	 return localResponse;
+        }
+        finally
+        {
+	         //Pop RequestId off the stack
+	         restSender.popRequestId();
+        }
     }
     
     /**

@@ -2,7 +2,7 @@ package com.ralmeno.services.strong.diagramming;
 
 import com.ralmeno.services.strong.diagramming._2011_06.DiagramManagement;
 
-public abstract class DiagramManagementService implements DiagramManagement
+public abstract class DiagramManagementService implements DiagramManagement, com.ralmeno.services.strong.diagramming._2012_09.DiagramManagement
 {
 	
 	/**

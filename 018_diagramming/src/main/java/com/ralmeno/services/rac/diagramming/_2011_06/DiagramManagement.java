@@ -131,6 +131,31 @@ public interface DiagramManagement
 
     /**
      * 
+     * The result structure of the save diagram operation
+     *
+     */
+    public class SaveDiagramResponse
+    {
+        /**
+         * List of saveDiagram outputs
+         */
+        public SaveDiagramOutput[] saveDiagOutput = new SaveDiagramOutput[0];
+        /**
+         * Service data
+         */
+        public ServiceData serviceData;
+
+        /**
+         * Constructor
+         * 
+         */
+        public SaveDiagramResponse()
+        {
+        }
+    }
+
+    /**
+     * 
      * List of relations present on the diagram along with their TcRelation object and ShapeRelation objects
      * and additional details like primary and secondary objects and relation type
      *
@@ -206,6 +231,31 @@ public interface DiagramManagement
          * 
          */
         public DiagramMembers()
+        {
+        }
+    }
+
+    /**
+     * 
+     * Input parameters for the openDiagram operation
+     *
+     */
+    public class OpenDiagramInputInfo
+    {
+        /**
+         * Object from which the diagram is opened
+         */
+        public TCComponent selectedObject = null;
+        /**
+         * diagram revision to be opened
+         */
+        public TCComponentFnd0DiagramRevision diagramRevision = null;
+
+        /**
+         * Constructor
+         * 
+         */
+        public OpenDiagramInputInfo()
         {
         }
     }

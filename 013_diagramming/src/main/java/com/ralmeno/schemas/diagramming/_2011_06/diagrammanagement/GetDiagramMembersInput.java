@@ -1,0 +1,20 @@
+package com.ralmeno.schemas.diagramming._2011_06.diagrammanagement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "GetDiagramMembersInput")
+public class GetDiagramMembersInput
+{
+    protected List<GetDiagramMembersInputInfo> inputData = new ArrayList<>();
+
+    public List<GetDiagramMembersInputInfo> getInputData()
+    {
+        return inputData;
+    }
+}

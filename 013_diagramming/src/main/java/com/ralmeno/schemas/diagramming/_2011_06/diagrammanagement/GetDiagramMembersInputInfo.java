@@ -1,0 +1,46 @@
+package com.ralmeno.schemas.diagramming._2011_06.diagrammanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.math.BigInteger;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class GetDiagramMembersInputInfo
+{
+    protected ModelObject diagramRevision;
+    protected ModelObject selectedObject;
+    protected BigInteger membershipType;
+
+    public ModelObject getDiagramRevision()
+    {
+        return diagramRevision;
+    }
+
+    public void setDiagramRevision(ModelObject diagramRevision)
+    {
+        this.diagramRevision = diagramRevision;
+    }
+
+    public ModelObject getSelectedObject()
+    {
+        return selectedObject;
+    }
+
+    public void setSelectedObject(ModelObject selectedObject)
+    {
+        this.selectedObject = selectedObject;
+    }
+
+    public BigInteger getMembershipType()
+    {
+        return membershipType;
+    }
+
+    public void setMembershipType(BigInteger membershipType)
+    {
+        this.membershipType = membershipType;
+    }
+}

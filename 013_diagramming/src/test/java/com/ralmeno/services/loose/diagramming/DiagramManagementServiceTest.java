@@ -1,0 +1,188 @@
+package com.ralmeno.services.loose.diagramming;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.ralmeno.services.loose.diagramming._2011_06.DiagramManagement.*;
+import com.ralmeno.services.loose.diagramming._2012_09.DiagramManagement.CreateOrUpdateTemplateInputInfo1;
+import com.ralmeno.standin.StandInServer;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import com.teamcenter.soa.internal.client.model.PopulateModel;
+
+import java.math.BigInteger;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.IntStream;
+
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+class DiagramManagementServiceTest
+{
+    private static final String PORT = "Diagramming-2011-06-DiagramManagement";
+    private static final XPath XP = XPathFactory.newInstance().newXPath();
+
+    private interface Piece
+    {
+        String of(Node in) throws Exception;
+    }
+
+    private static List<Node> nodes(Node node, String path) throws Exception
+    {
+        NodeList list = (NodeList) XP.evaluate(path, node, XPathConstants.NODESET);
+        return IntStream.range(0, list.getLength()).mapToObj(list::item).toList();
+    }
+
+    private static String text(Node node, String path) throws Exception
+    {
+        return XP.evaluate(path, node);
+    }
+
+    private static String ref(String element, String uid, String type)
+    {
+        return "<" + element + " uid=\"" + uid + "\" type=\"" + type + "\"/>";
+    }
+
+    /**
+     * Answers the operation with the pieces computed from each inputData of its request, in order,
+     * and lists the diagram revisions of the request as plain objects.
+     */
+    private static void handle(StandInServer server, String operation, Piece piece)
+    {
+        String root = Character.toUpperCase(operation.charAt(0)) + operation.substring(1);
+        server.handle(PORT, operation, request -> {
+            StringBuilder out = new StringBuilder("<" + root + "Response xmlns:b=\"http://ralmeno.com/Schemas/Soa/2006-03/Base\">");
+            for (Node in : nodes(request.xml(), "/" + root + "Input/inputData"))
+                out.append(piece.of(in));
+            out.append("<serviceData>");
+            for (Node rev : nodes(request.xml(), "//diagramRevision/@uid"))
+                out.append(ref("b:plain", rev.getNodeValue(), "Fnd0DiagramRevision"));
+            return out + "</serviceData></" + root + "Response>";
+        });
+    }
+
+    @Test
+    void createsOpensListsAndSavesDiagramsAndTemplates() throws Exception
+    {
+        try (StandInServer server = new StandInServer())
+        {
+            handle(server, "createDiagram", in -> {
+                String rev = "D-" + text(in, "selectedObject/@uid") + "-" + text(in, "propNamevsValueMap[key='name']/value");
+                return "<createDiagOutput>" + ref("diagramRev", rev, "Fnd0DiagramRevision") + "<appDomain>" + text(in, "openDiagram") + "</appDomain></createDiagOutput>";
+            });
+            handle(server, "openDiagram", in -> {
+                String rev = text(in, "diagramRevision/@uid"), item = text(in, "selectedObject/@uid");
+                return "<openDiagOutput><diagramFileTicket>T-" + rev + "</diagramFileTicket><diagramMembers>" + ref("persistentObject", item, "Item")
+                        + ref("shapeRelation", "S-" + item, "Fnd0ShapeRelation") + "</diagramMembers><relationsOnDiagram>" + ref("primaryObject", rev, "Fnd0DiagramRevision")
+                        + "</relationsOnDiagram><objectUIDvsShapeID><key>" + item + "</key><value>" + item.length() + "</value></objectUIDvsShapeID>"
+                        + ref("startObject", item, "Item") + "</openDiagOutput>";
+            });
+            handle(server, "getDiagramMembers", in -> {
+                String members = "";
+                for (int i = 0; i < Integer.parseInt(text(in, "membershipType")); i++)
+                    members += "<diagramMembers>" + ref("persistentObject", text(in, "diagramRevision/@uid") + "/" + i, "Item") + "</diagramMembers>";
+                return "<outputs>" + members + "</outputs>";
+            });
+            handle(server, "saveDiagram", in -> "<saveDiagOutput>" + ref("resultObjects", text(in, "diagramRevision/@uid"), "Fnd0DiagramRevision")
+                    + ref("resultObjects", text(in, "diagFileTicket"), "Dataset") + "</saveDiagOutput>");
+            handle(server, "createOrUpdateTemplate", in -> {
+                String outputs = "";
+                for (Node stencil : nodes(in, "tmplStencilFileTickets"))
+                    outputs += "<outputs>" + ref("diagramTmplRev", stencil.getTextContent() + "@" + text(in, "membershipRule/@uid"), "Fnd0DiagramTmplRevision") + "</outputs>";
+                return outputs;
+            });
+            server.handle("Diagramming-2012-09-DiagramManagement", "createOrUpdateTemplate", request -> {
+                JsonNode in = request.json().get("inputData");
+                ObjectNode reply = new ObjectMapper().createObjectNode();
+                for (JsonNode stencil : in.get("tmplStencilFileTickets"))
+                    reply.withArray("outputs").addObject().putObject("diagramTmplRev").put("type", "Fnd0DiagramTmplRevision")
+                            .put("uid", stencil.asText() + (in.get("hidePorts").asBoolean() ? "/hidden@" : "@") + in.at("/propNamevsPropValueMap/name").asText());
+                return reply;
+            });
+            Connection connection = new Connection(server.getAddress(), "REST");
+            DiagramManagementService service = DiagramManagementService.getService(connection);
+            CreateDiagramInputInfo[] create = { new CreateDiagramInputInfo(), new CreateDiagramInputInfo() };
+            for (int i = 0; i < 2; i++)
+            {
+                create[i].selectedObject = connection.getClientDataModel().getObject("i" + i, "Item", ModelObject.class);
+                create[i].propNamevsValueMap.put("name", "n" + i);
+            }
+            create[1].openDiagram = true;
+            CreateDiagramOutput[] created = service.createDiagram(create).createDiagOutput;
+            assertEquals("D-i1-n1", created[1].diagramRev.getUid());
+            assertEquals(List.of("false", "true"), List.of(created[0].appDomain, created[1].appDomain));
+
+            OpenDiagramInputInfo[] open = { new OpenDiagramInputInfo(), new OpenDiagramInputInfo() };
+            GetDiagramMembersInputInfo[] list = { new GetDiagramMembersInputInfo(), new GetDiagramMembersInputInfo() };
+            SaveDiagramInputInfo[] save = { new SaveDiagramInputInfo(), new SaveDiagramInputInfo() };
+            for (int i = 0; i < 2; i++)
+            {
+                open[i].diagramRevision = list[i].diagramRevision = save[i].diagramRevision = created[i].diagramRev;
+                open[i].selectedObject = create[1 - i].selectedObject;
+                list[i].membershipType = 2 - i;
+                save[i].diagFileTicket = "f" + i;
+            }
+            OpenDiagramResponse opened = service.openDiagram(open);
+            OpenDiagramOutput second = opened.openDiagOutput[1];
+            assertEquals("T-D-i1-n1", second.diagramFileTicket);
+            assertEquals("i0", second.diagramMembers[0].persistentObject.getUid());
+            assertEquals("D-i1-n1", second.relationsOnDiagram[0].primaryObject.getUid());
+            assertEquals(Map.of("i0", BigInteger.TWO), second.objectUIDvsShapeID);
+            assertEquals("i0", second.startObject.getUid());
+            assertEquals("D-i1-n1", opened.serviceData.getPlainObjects().get(1).getUid());
+
+            GetDiagramMembersOutput[] members = service.getDiagramMembers(list).outputs;
+            assertEquals("D-i0-n0/1", members[0].diagramMembers[1].persistentObject.getUid());
+            assertEquals(1, members[1].diagramMembers.length);
+            ModelObject[] saved = service.saveDiagram(save).saveDiagOutput[1].resultObjects;
+            assertEquals(List.of("D-i1-n1", "f1"), List.of(saved[0].getUid(), saved[1].getUid()));
+
+            CreateOrUpdateTemplateInputInfo template = new CreateOrUpdateTemplateInputInfo();
+            template.tmplStencilFileTickets = new String[] { "s1", "s2" };
+            template.membershipRule = connection.getClientDataModel().getObject("m1", "TransferMode", ModelObject.class);
+            assertEquals("s2@m1", service.createOrUpdateTemplate(template).outputs[1].diagramTmplRev.getUid());
+            CreateOrUpdateTemplateInputInfo1 template1 = new CreateOrUpdateTemplateInputInfo1();
+            template1.tmplStencilFileTickets = template.tmplStencilFileTickets;
+            template1.propNamevsPropValueMap.put("name", "ports");
+            template1.hidePorts = true;
+            assertEquals("s2/hidden@ports", service.createOrUpdateTemplate(template1).outputs[1].diagramTmplRev.getUid());
+        }
+    }
+
+    @Test
+    void conversionsCarryMapEntriesFlagsAndNullReferencesBothWays()
+    {
+        PopulateModel model = new Connection("http://127.0.0.1:1", "REST").getModelManager();
+        CreateDiagramInputInfo input = new CreateDiagramInputInfo();
+        input.propNamevsValueMap.put("name", "plan");
+        input.propNamevsValueMap.put("rank", 7);
+        var wireInput = DiagramManagementRestBindingStub.toWire(input);
+        assertEquals("AAAAAAAAAAAAAA", wireInput.getSelectedObject().getUid());
+        assertEquals(Map.of("name", "plan", "rank", "7"), DiagramManagementRestBindingStub.toLocal(wireInput, model).propNamevsValueMap);
+
+        OpenDiagramOutput output = new OpenDiagramOutput();
+        output.objectUIDvsShapeID.put("i1", BigInteger.ONE);
+        output.objectUIDvsShapeID.put("i2", BigInteger.TEN);
+        output.diagramMembers = new DiagramMembers[] { new DiagramMembers(), new DiagramMembers() };
+        output.diagramMembers[1].isMemberOmitted = true;
+        output.relationsOnDiagram = new RelationsOnDiagram[] { new RelationsOnDiagram() };
+        output.relationsOnDiagram[0].isRelationMemberOmitted = true;
+        var wire = DiagramManagementRestBindingStub.toWire(output);
+        assertEquals(2, wire.getObjectUIDvsShapeID().size());
+        assertEquals("AAAAAAAAAAAAAA", wire.getRelationsOnDiagram().get(0).getRelation().getUid());
+        OpenDiagramOutput back = DiagramManagementRestBindingStub.toLocal(wire, model);
+        assertEquals(output.objectUIDvsShapeID, back.objectUIDvsShapeID);
+        assertEquals(List.of(false, true, true), List.of(back.diagramMembers[0].isMemberOmitted, back.diagramMembers[1].isMemberOmitted, back.relationsOnDiagram[0].isRelationMemberOmitted));
+        assertNull(back.diagramMembers[1].persistentObject);
+        assertNull(back.startObject);
+    }
+}

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.teamcenter.soa.internal.client.RestSender;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -94,7 +95,7 @@ public final class StandInServer implements AutoCloseable
         String[] path = exchange.getRequestURI().getPath().split("/");
         String port = path.length > 1 ? path[1] : "";
         String operation = path.length > 2 ? path[2] : "";
-        Request request = new Request(port, operation, exchange.getRequestHeaders().getFirst("Request-Id"),
+        Request request = new Request(port, operation, exchange.getRequestHeaders().getFirst(RestSender.REQUEST_ID_HEADER),
                 new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         Handler handler = handlers.get(port + "/" + operation);
         int status = 200;

@@ -122,6 +122,7 @@ class DataManagementServiceTest
             Map<String, List<String>> configured2 = new TreeMap<>();
             changed2.configuredObjectsMap.forEach((context, out) -> configured2.put(context.getUid() + "=" + out.changeContext.getUid(), uids(out.configuredObjs)));
             assertEquals(Map.of("cc1=cc1", List.of("o1@latest", "o2@latest"), "cc2=cc2", List.of("o3@")), configured2);
+            assertEquals("Fnd0ChangeContext", changed2.configuredObjectsMap.keySet().iterator().next().getTypeName());
         }
     }
 }

@@ -17,9 +17,9 @@ public class ClientDataModel
     private final ReentrantLock lock = new ReentrantLock();
 
     /**
-     * The object with this uid: the stored one when it is of the declared class, else a new one
-     * of the strong class named by the type (once StrongObjectFactory.init() ran) or of the
-     * declared class. A null or placeholder uid gives null.
+     * The object with this uid: the stored one when it is of the declared class (taking the type
+     * name when one is given), else a new one of the strong class named by the type (once
+     * StrongObjectFactory.init() ran) or of the declared class. A null or placeholder uid gives null.
      */
     public <T extends ModelObject> T getObject(String uid, String typeName, Class<T> declared)
     {
@@ -30,7 +30,11 @@ public class ClientDataModel
         {
             ModelObject known = objects.get(uid);
             if (declared.isInstance(known))
+            {
+                if (typeName != null)
+                    known.typeName = typeName;
                 return declared.cast(known);
+            }
             Class<? extends ModelObject> strong = StrongObjectFactory.classOf(typeName);
             Class<? extends T> type = strong != null && declared.isAssignableFrom(strong) ? strong.asSubclass(declared) : declared;
             T object = type.getDeclaredConstructor().newInstance();

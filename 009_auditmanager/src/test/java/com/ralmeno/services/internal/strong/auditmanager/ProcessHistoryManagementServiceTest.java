@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralmeno.services.internal.strong.auditmanager._2012_09.ProcessHistoryManagement;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.auditmanager.ProcessHistoryManagementHandlers;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.strong.WorkspaceObject;
 
@@ -15,27 +16,12 @@ import org.junit.jupiter.api.Test;
 
 class ProcessHistoryManagementServiceTest
 {
-    private static final String PORT = "Internal-AuditManager-2012-09-ProcessHistoryManagement";
-
     @Test
     void processHistoryComesBackAsATreeOfStrongAuditRecords() throws Exception
     {
         try (StandInServer server = new StandInServer())
         {
-            // Two processes of the object: the first with one child holding two secondary records,
-            // the second a leaf that names no children and no secondary records.
-            server.handle(PORT, "getProcssHistoryAuditRecords", request -> {
-                String wso = request.json().at("/wsoObject/uid").asText();
-                return """
-                        {"processNames": ["%1$s review", "%1$s release"],
-                         "rootProcessHistoryAuditRecords": [
-                           {"auditRecord": {"uid": "%1$s-A1", "type": "Fnd0AuditLog"},
-                            "childrenAuditRecords": [{"auditRecord": {"uid": "%1$s-A1.1", "type": "Fnd0AuditLog"},
-                              "secondaryAuditRecords": [{"uid": "%1$s-S1", "type": "Fnd0SecondaryAudit"}, {"uid": "%1$s-S2", "type": "Fnd0SecondaryAudit"}]}]},
-                           {"auditRecord": {"uid": "%1$s-A2", "type": "Fnd0AuditLog"}}],
-                         "serviceData": {"plain": [%2$s]}}
-                        """.formatted(wso, request.json().get("wsoObject"));
-            });
+            ProcessHistoryManagementHandlers.register(server);
             Connection connection = new Connection(server.getAddress(), "REST");
             ProcessHistoryManagementService service = ProcessHistoryManagementService.getService(connection);
 

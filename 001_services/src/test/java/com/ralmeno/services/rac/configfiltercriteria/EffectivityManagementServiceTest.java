@@ -4,47 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ralmeno.services.rac.configfiltercriteria._2011_06.EffectivityManagement;
 import com.ralmeno.services.rac.configfiltercriteria._2011_06.EffectivityManagement.ConfigExpression;
 import com.ralmeno.services.rac.configfiltercriteria._2017_05.EffectivityManagement.EffectivityConditionInfo;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.configfiltercriteria.EffectivityManagementHandlers;
 import com.teamcenter.rac.kernel.ServiceData;
 import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCSession;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 
-import java.time.Instant;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
 class EffectivityManagementServiceTest
 {
-    private static final ObjectMapper JSON = new ObjectMapper();
-    private static final String PORT = "ConfigFilterCriteria-%s-EffectivityManagement";
-
     private Connection connection;
-
-    /** Leaves as family=value, nodes as opCode(children), then each table row as [unitIn..unitOut year]. */
-    private static String render(JsonNode expression)
-    {
-        JsonNode subExpressions = expression.get("subExpressions");
-        String text = subExpressions.isEmpty() ? expression.at("/value/family/uid").asText() + "=" + expression.at("/value/name").asText()
-                : expression.get("opCode") + StreamSupport.stream(subExpressions.spliterator(), false)
-                        .map(EffectivityManagementServiceTest::render).collect(Collectors.joining(",", "(", ")"));
-        for (JsonNode row : expression.get("effectivityTable"))
-            text += "[" + row.get("unitIn") + ".." + row.get("unitOut") + " "
-                    + Instant.ofEpochMilli(row.get("dateIn").asLong()).toString().substring(0, 4) + "]";
-        return text;
-    }
 
     private TCComponent object(String uid, String type)
     {
@@ -81,26 +60,7 @@ class EffectivityManagementServiceTest
     {
         try (StandInServer server = new StandInServer())
         {
-            server.handle(String.format(PORT, "2011-06"), "convertEffectivityExpressions", request -> {
-                JsonNode input = request.json();
-                ObjectNode reply = JSON.createObjectNode();
-                input.get("expressions").forEach(e -> reply.withArray("effectivityFormulae").addObject()
-                        .put("formula", render(e)).put("productName", input.get("productName").asText()));
-                return reply;
-            });
-            server.handle(String.format(PORT, "2013-05"), "getEffectivityDisplayString", request -> {
-                JsonNode input = request.json();
-                ObjectNode reply = JSON.createObjectNode();
-                input.get("expressions").forEach(e -> reply.withArray("displayString").add(render(e) + " in " + input.get("productNameSpace").asText()));
-                return reply;
-            });
-            server.handle(String.format(PORT, "2017-05"), "setEffectivityConditionSubsets", request -> {
-                JsonNode input = request.json();
-                ObjectNode data = JSON.createObjectNode();
-                input.get("effectivityConditions").forEach(c -> c.get("targetObjects").forEach(data.withArray("updated")::add));
-                data.putArray("partialErrors").add(input.get("actionCode") + " " + render(input.get("subsetCriteria")) + " on " + input.get("productNamespace").asText());
-                return data;
-            });
+            EffectivityManagementHandlers.register(server);
             connection = new Connection(server.getAddress(), "REST");
             EffectivityManagementService service = EffectivityManagementService.getService(new TCSession(connection));
 

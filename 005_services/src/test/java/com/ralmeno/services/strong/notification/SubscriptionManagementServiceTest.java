@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ArrayNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.notification.SubscriptionManagementHandlers;
 import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ClientDataModel;
@@ -25,39 +22,12 @@ import org.junit.jupiter.api.Test;
 
 class SubscriptionManagementServiceTest
 {
-    private static final ObjectMapper JSON = new ObjectMapper();
-    private static final String PORT = "Notification-2014-10-SubscriptionManagement";
-
-    private static ObjectNode subscription(String uid)
-    {
-        return JSON.createObjectNode().put("uid", uid).put("type", "ImanSubscription");
-    }
-
     @Test
     void createsAndFindsStrongSubscriptionsAndRethrowsAFaultOnFind() throws Exception
     {
         try (StandInServer server = new StandInServer())
         {
-            // One subscription per input, named after its target, event type and subject.
-            server.handle(PORT, "createSubscriptions", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                ArrayNode created = reply.putObject("serviceData").putArray("created");
-                for (JsonNode input : request.json().get("inputs"))
-                    created.add(subscription(input.at("/target/uid").asText() + "-" + input.at("/eventType/uid").asText() + "-" + input.at("/notification/subject").asText()));
-                reply.set("subscriptions", created.deepCopy());
-                return reply;
-            });
-            // One subscription per handler asked for, on the target asked for; no handler is a fault.
-            server.handle(PORT, "findSubscriptions", request -> {
-                JsonNode input = request.json().get("input");
-                if (input.get("handlers").isEmpty())
-                    throw new IllegalArgumentException("No handlers given for " + input.at("/target/uid").asText());
-                ObjectNode reply = JSON.createObjectNode();
-                ArrayNode found = reply.putArray("subscriptions");
-                input.get("handlers").forEach(handler -> found.add(subscription(input.at("/target/uid").asText() + "-" + handler.get("uid").asText())));
-                reply.putObject("serviceData").putArray("partialErrors").add("condition " + input.at("/condition/uid").asText() + " ignored");
-                return reply;
-            });
+            SubscriptionManagementHandlers.register(server);
             Connection connection = new Connection(server.getAddress(), "REST");
             ClientDataModel model = connection.getClientDataModel();
             SubscriptionManagementService service = SubscriptionManagementService.getService(connection);

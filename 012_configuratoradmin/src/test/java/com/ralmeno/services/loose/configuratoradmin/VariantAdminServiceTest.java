@@ -17,96 +17,22 @@ import com.ralmeno.services.loose.configuratoradmin._2013_05.VariantAdmin.Varian
 import com.ralmeno.services.loose.configuratoradmin._2013_05.VariantAdmin.VariantOptionFamily;
 import com.ralmeno.services.loose.configuratoradmin._2013_05.VariantAdmin.VariantOptionValue;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.configuratoradmin.VariantAdminHandlers;
 import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.stream.Collectors;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 class VariantAdminServiceTest
 {
-    private static final String PORT = "ConfiguratorAdmin-2013-05-VariantAdmin";
-
     private StandInServer server;
     private Connection connection;
     private ModelObject revision;
-
-    /** Answers with the root holding a service data and the request's from elements, renamed and edited. */
-    private void echo(String operation, String root, String from, String to, BiConsumer<Element, Element> edit)
-    {
-        server.handle(PORT, operation, request -> {
-            Element in = request.xml().getDocumentElement();
-            Document reply = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            add((Element) reply.appendChild(reply.createElementNS(null, root)), "serviceData", "");
-            children(in, from).forEach(element -> edit.accept(copy(element, reply.getDocumentElement(), to), in));
-            return reply;
-        });
-    }
-
-    static Element copy(Element element, Element parent, String name)
-    {
-        Document into = parent.getOwnerDocument();
-        return (Element) parent.appendChild(into.renameNode(into.importNode(element, true), null, name));
-    }
-
-    static Element add(Element parent, String name, String text)
-    {
-        Element added = (Element) parent.appendChild(parent.getOwnerDocument().createElementNS(null, name));
-        added.setTextContent(text);
-        return added;
-    }
-
-    static List<Element> children(Element parent, String name)
-    {
-        List<Element> children = new ArrayList<>();
-        for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling())
-            if (name.equals(node.getLocalName()))
-                children.add((Element) node);
-        return children;
-    }
-
-    static Element child(Element parent, String name)
-    {
-        return children(parent, name).get(0);
-    }
-
-    static String text(Element parent, String name)
-    {
-        return child(parent, name).getTextContent();
-    }
-
-    /** Names the reference and lists it as created in the reply's service data. */
-    static void created(Element ref, String uid, String type)
-    {
-        Element listed = (Element) ref.getOwnerDocument().getDocumentElement().getFirstChild()
-                .appendChild(ref.getOwnerDocument().createElementNS("http://ralmeno.com/Schemas/Soa/2006-03/Base", "b:created"));
-        for (Element named : List.of(ref, listed))
-        {
-            named.setAttribute("uid", uid);
-            named.setAttribute("type", type);
-        }
-    }
-
-    /** The formula of a wire expression tree: opCode 1 joins with and, any other with or. */
-    static String formula(Element expression)
-    {
-        List<Element> subs = children(expression, "subExpressions");
-        if (subs.isEmpty())
-            return text(child(expression, "value"), "familyName") + "=" + text(child(expression, "value"), "valueCode");
-        return subs.stream().map(VariantAdminServiceTest::formula).collect(Collectors.joining(text(expression, "opCode").equals("1") ? " & " : " | ", "(", ")"));
-    }
 
     static VariantExpression expression(int opCode, String family, String code, VariantExpression... subs)
     {
@@ -138,26 +64,7 @@ class VariantAdminServiceTest
         server = new StandInServer();
         connection = new Connection(server.getAddress(), "REST");
         revision = connection.getClientDataModel().getObject("REV1", "ItemRevision", ModelObject.class);
-        echo("createUpdateVariantOptions", "VariantOptionResponse", "variantOptionFamilies", "variantOptions", (family, in) -> {
-            created(child(family, "familyObject"), "F-" + text(family, "familyName"), "Variant");
-            children(family, "values").forEach(value -> created(child(value, "optionValue"), "V-" + text(value, "valueCode"), "Fnd0OptionValue"));
-        });
-        // One rule per referenced value, its conditions copied from the filter.
-        echo("getConstraintRules", "ConstraintRuleResponse", "optionValueReferenced", "constraintRules", (rule, in) -> {
-            for (String condition : List.of("productFamilyCondition", "applicabilityCondition", "constraintCondition"))
-                copy(child(in, "filterExpression"), rule, condition);
-            add(rule, "message", text(in, "boType"));
-            add(rule, "severity", text(in, "severity"));
-            add(rule, "sequence", text(in, "solveType"));
-            created(add(rule, "constraintRule", ""), "R-" + text(rule, "valueCode"), "Fnd0ConstraintRule");
-        });
-        echo("createUpdateOptionFamilyGroups", "OptionFamilyGroupsResponse", "optionFamilyGroups", "groupsData", (info, in) -> children(info, "groups")
-                .forEach(group -> created(child(group, "group"), text(group, "familyGroupName") + children(group, "optionFamilies").stream()
-                        .map(family -> "-" + family.getAttribute("uid")).collect(Collectors.joining()), "Fnd0OptionFamilyGroup")));
-        echo("convertVariantExpressions", "VariantExpressionResponse", "variantExpressions", "variantExpressions",
-                (expression, in) -> child(child(expression, "formula"), "formula").setTextContent(formula(expression)));
-        echo("allocateVariantOptionValues", "VariabilityAllocationResponse", "variability", "variability",
-                (variability, in) -> created(child(variability, "family"), child(variability, "family").getAttribute("uid"), text(in, "actionCode")));
+        VariantAdminHandlers.register(server);
     }
 
     @AfterEach
@@ -215,9 +122,7 @@ class VariantAdminServiceTest
     @Test
     void aFaultAnswerIsRethrownAsServiceException()
     {
-        server.handle(PORT, "getAllocatedVariantOptionValues", request -> {
-            throw new IllegalStateException("Nothing allocated to " + child(request.xml().getDocumentElement(), "contextRevision").getAttribute("uid"));
-        });
+        VariantAdminHandlers.registerNothingAllocated(server);
         ServiceException fault = assertThrows(ServiceException.class, () -> VariantAdminService.getService(connection).getAllocatedVariantOptionValues(revision));
         assertEquals("Nothing allocated to REV1", fault.getMessage());
     }

@@ -2,12 +2,9 @@ package com.ralmeno.services.loose.diagramming;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ArrayNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ralmeno.services.loose.diagramming._2014_06.DNDManagement.*;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.diagramming.DNDManagementHandlers;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 
@@ -17,18 +14,6 @@ import org.junit.jupiter.api.Test;
 
 class DNDManagementServiceTest
 {
-    private static final ObjectMapper JSON = new ObjectMapper();
-    private static final String PORT = "Diagramming-2014-06-DNDManagement";
-
-    /** A new object named after the create data, pasted under the target. */
-    private static ObjectNode pasted(JsonNode in)
-    {
-        ObjectNode output = JSON.createObjectNode().put("clientID", in.get("clientId").asText());
-        output.putObject("newObject").put("type", in.at("/createData/boName").asText())
-                .put("uid", in.at("/createData/boName").asText() + "-" + in.at("/createData/propertyNameValues/name/0").asText());
-        return output.set("pasteResultObject", in.get("pasteTarget"));
-    }
-
     private static CreateAndPasteInputInfo input(String clientId, String name, ModelObject target)
     {
         CreateAndPasteInputInfo input = new CreateAndPasteInputInfo();
@@ -44,21 +29,7 @@ class DNDManagementServiceTest
     {
         try (StandInServer server = new StandInServer())
         {
-            server.handle(PORT, "createAndPaste", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                request.json().get("inputData").forEach(in -> reply.withArray("output").add(pasted(in)));
-                return reply;
-            });
-            server.handle(PORT, "createConnectionPortsAndConnect", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                for (JsonNode in : request.json().get("inputData"))
-                {
-                    ObjectNode ports = reply.withArray("output").addObject();
-                    in.get("inputMap").properties().forEach(entry -> ports.set(entry.getKey(), pasted(entry.getValue())));
-                    reply.withObjectProperty("serviceData").withArray("updated").add(in.get("connectionObject")).addAll((ArrayNode) in.get("objectsToConnectTo"));
-                }
-                return reply;
-            });
+            DNDManagementHandlers.register(server);
             Connection connection = new Connection(server.getAddress(), "REST");
             DNDManagementService service = DNDManagementService.getService(connection);
             ModelObject b1 = connection.getClientDataModel().getObject("b1", "Item", ModelObject.class);

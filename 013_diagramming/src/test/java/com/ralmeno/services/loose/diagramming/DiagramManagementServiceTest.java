@@ -1,5 +1,8 @@
 package com.ralmeno.services.loose.diagramming;
 
+import static com.ralmeno.standin.diagramming.DiagramManagementHandlers.handle;
+import static com.ralmeno.standin.diagramming.DiagramManagementHandlers.ref;
+import static com.ralmeno.standin.diagramming.DiagramManagementHandlers.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -9,6 +12,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ralmeno.services.loose.diagramming._2011_06.DiagramManagement.*;
 import com.ralmeno.services.loose.diagramming._2012_09.DiagramManagement.CreateOrUpdateTemplateInputInfo1;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.diagramming.DiagramManagementHandlers;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.internal.client.model.PopulateModel;
@@ -16,69 +20,17 @@ import com.teamcenter.soa.internal.client.model.PopulateModel;
 import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.IntStream;
-
-import javax.xml.xpath.XPath;
-import javax.xml.xpath.XPathConstants;
-import javax.xml.xpath.XPathFactory;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 class DiagramManagementServiceTest
 {
-    private static final String PORT = "Diagramming-2011-06-DiagramManagement";
-    private static final XPath XP = XPathFactory.newInstance().newXPath();
-
-    private interface Piece
-    {
-        String of(Node in) throws Exception;
-    }
-
-    private static List<Node> nodes(Node node, String path) throws Exception
-    {
-        NodeList list = (NodeList) XP.evaluate(path, node, XPathConstants.NODESET);
-        return IntStream.range(0, list.getLength()).mapToObj(list::item).toList();
-    }
-
-    private static String text(Node node, String path) throws Exception
-    {
-        return XP.evaluate(path, node);
-    }
-
-    private static String ref(String element, String uid, String type)
-    {
-        return "<" + element + " uid=\"" + uid + "\" type=\"" + type + "\"/>";
-    }
-
-    /**
-     * Answers the operation with the pieces computed from each inputData of its request, in order,
-     * and lists the diagram revisions of the request as plain objects.
-     */
-    private static void handle(StandInServer server, String operation, Piece piece)
-    {
-        String root = Character.toUpperCase(operation.charAt(0)) + operation.substring(1);
-        server.handle(PORT, operation, request -> {
-            StringBuilder out = new StringBuilder("<" + root + "Response xmlns:b=\"http://ralmeno.com/Schemas/Soa/2006-03/Base\">");
-            for (Node in : nodes(request.xml(), "/" + root + "Input/inputData"))
-                out.append(piece.of(in));
-            out.append("<serviceData>");
-            for (Node rev : nodes(request.xml(), "//diagramRevision/@uid"))
-                out.append(ref("b:plain", rev.getNodeValue(), "Fnd0DiagramRevision"));
-            return out + "</serviceData></" + root + "Response>";
-        });
-    }
-
     @Test
     void createsOpensListsAndSavesDiagramsAndTemplates() throws Exception
     {
         try (StandInServer server = new StandInServer())
         {
-            handle(server, "createDiagram", in -> {
-                String rev = "D-" + text(in, "selectedObject/@uid") + "-" + text(in, "propNamevsValueMap[key='name']/value");
-                return "<createDiagOutput>" + ref("diagramRev", rev, "Fnd0DiagramRevision") + "<appDomain>" + text(in, "openDiagram") + "</appDomain></createDiagOutput>";
-            });
+            DiagramManagementHandlers.register(server);
             handle(server, "openDiagram", in -> {
                 String rev = text(in, "diagramRevision/@uid"), item = text(in, "selectedObject/@uid");
                 return "<openDiagOutput><diagramFileTicket>T-" + rev + "</diagramFileTicket><diagramMembers>" + ref("persistentObject", item, "Item")
@@ -94,13 +46,8 @@ class DiagramManagementServiceTest
             });
             handle(server, "saveDiagram", in -> "<saveDiagOutput>" + ref("resultObjects", text(in, "diagramRevision/@uid"), "Fnd0DiagramRevision")
                     + ref("resultObjects", text(in, "diagFileTicket"), "Dataset") + "</saveDiagOutput>");
-            handle(server, "createOrUpdateTemplate", in -> {
-                String outputs = "";
-                for (Node stencil : nodes(in, "tmplStencilFileTickets"))
-                    outputs += "<outputs>" + ref("diagramTmplRev", stencil.getTextContent() + "@" + text(in, "membershipRule/@uid"), "Fnd0DiagramTmplRevision") + "</outputs>";
-                return outputs;
-            });
-            server.handle("Diagramming-2012-09-DiagramManagement", "createOrUpdateTemplate", request -> {
+            // Unlike the shared answer, the 2012-09 template revisions are named after the template's name, not its membership rule.
+            server.handle(DiagramManagementHandlers.PORT_2012_09, "createOrUpdateTemplate", request -> {
                 JsonNode in = request.json().get("inputData");
                 ObjectNode reply = new ObjectMapper().createObjectNode();
                 for (JsonNode stencil : in.get("tmplStencilFileTickets"))

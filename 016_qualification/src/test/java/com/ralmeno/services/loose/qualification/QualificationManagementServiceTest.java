@@ -2,16 +2,13 @@ package com.ralmeno.services.loose.qualification;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ralmeno.services.loose.qualification._2014_06.QualificationManagement;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.qualification.QualificationManagementHandlers;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
 
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,29 +17,6 @@ import org.junit.jupiter.api.Test;
 
 class QualificationManagementServiceTest
 {
-    private static final ObjectMapper JSON = new ObjectMapper();
-    private static final String PORT = "Qualification-2014-06-QualificationManagement";
-
-    /**
-     * A service data listing under the kind one entry per input of the list: the object of the type
-     * (or, with no type, the deleted uid) named by the input's values at the pointers.
-     */
-    private static StandInServer.Handler answer(String list, String kind, String type, String... pointers)
-    {
-        return request -> {
-            ObjectNode reply = JSON.createObjectNode();
-            for (JsonNode input : request.json().get(list))
-            {
-                String uid = Arrays.stream(pointers).map(pointer -> input.at(pointer).asText()).collect(Collectors.joining("/"));
-                if (type == null)
-                    reply.withArray(kind).add(uid);
-                else
-                    reply.withArray(kind).addObject().put("uid", uid).put("type", type);
-            }
-            return reply;
-        };
-    }
-
     private static List<String> uids(List<ModelObject> objects)
     {
         return objects.stream().map(ModelObject::getUid).collect(Collectors.toList());
@@ -53,12 +27,7 @@ class QualificationManagementServiceTest
     {
         try (StandInServer server = new StandInServer())
         {
-            server.handle(PORT, "createQualification", answer("qualificationInfo", "created", "Fnd0Qualification", "/qualificationName", "/qualificationLevels/1", "/isExpiryDateRequired"))
-                    .handle(PORT, "updateQualification", answer("updateQualificationInfo", "updated", "Fnd0Qualification", "/qualification/uid", "/qualificationInfo/description"))
-                    .handle(PORT, "appendQualificationLevel", answer("qualificationLevelInfo", "updated", "Fnd0Qualification", "/qualification/uid", "/levelName"))
-                    .handle(PORT, "removeQualificationLevel", answer("qualificationLevelInfo", "deleted", null, "/qualification/uid", "/levelName"))
-                    .handle(PORT, "assignUserQualification", answer("assignUserQualificationInfo", "updated", "User", "/user/uid", "/qualification/uid", "/levelName", "/effectiveDate"))
-                    .handle(PORT, "removeUserQualification", answer("removeUserQualificationInfo", "deleted", null, "/user/uid", "/qualification/uid"));
+            QualificationManagementHandlers.register(server);
             Connection connection = new Connection(server.getAddress(), "REST");
             QualificationManagementService service = QualificationManagementService.getService(connection);
 

@@ -1,5 +1,6 @@
 package com.ralmeno.services.rac.diagramming;
 
+import static com.ralmeno.standin.diagramming.DiagramManagementHandlers.PORT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -8,6 +9,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ralmeno.services.rac.diagramming._2011_06.DiagramManagement.*;
 import com.ralmeno.services.rac.diagramming._2012_09.DiagramManagement.CreateOrUpdateTemplateInputInfo1;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.diagramming.DiagramManagementHandlers;
 import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCComponentTransferMode;
 import com.teamcenter.rac.kernel.TCSession;
@@ -23,7 +25,6 @@ import org.junit.jupiter.api.Test;
 class DiagramManagementServiceTest
 {
     private static final ObjectMapper JSON = new ObjectMapper();
-    private static final String PORT = "Diagramming-2011-06-DiagramManagement";
 
     private static ObjectNode ref(String uid, String type)
     {
@@ -67,15 +68,8 @@ class DiagramManagementServiceTest
             });
             handle(server, "saveDiagram", "saveDiagOutput", in -> JSON.createObjectNode().set("resultObjects",
                     JSON.createArrayNode().add(in.get("diagramRevision")).add(ref(in.get("diagImageFileTicket").asText(), "Dataset"))));
-            StandInServer.Handler templates = request -> {
-                JsonNode in = request.json().get("inputData");
-                ObjectNode reply = JSON.createObjectNode();
-                for (JsonNode stencil : in.get("tmplStencilFileTickets"))
-                    reply.withArray("outputs").addObject().set("diagramTmplRev", ref(stencil.asText() + (in.path("hidePorts").asBoolean() ? "/hidden@" : "@")
-                            + in.at("/membershipRule/uid").asText(), "Fnd0DiagramTmplRevision"));
-                return reply;
-            };
-            server.handle(PORT, "createOrUpdateTemplate", templates).handle("Diagramming-2012-09-DiagramManagement", "createOrUpdateTemplate", templates);
+            DiagramManagementHandlers.registerTemplates(server, PORT);
+            DiagramManagementHandlers.registerTemplates(server, DiagramManagementHandlers.PORT_2012_09);
             Connection connection = new Connection(server.getAddress(), "REST");
             DiagramManagementService service = DiagramManagementService.getService(new TCSession(connection));
             CreateDiagramInputInfo[] create = { new CreateDiagramInputInfo(), new CreateDiagramInputInfo() };

@@ -3,15 +3,12 @@ package com.ralmeno.services.rac.editcontext;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ArrayNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ralmeno.services.rac.editcontext._2015_07.DataManagement.ReferencerEditContextsResponse;
 import com.ralmeno.services.rac.editcontext._2016_04.DataManagement.SetChangeContextResponse;
 import com.ralmeno.services.rac.editcontext._2016_10.DataManagement.ChangeContextStructIn;
 import com.ralmeno.services.rac.editcontext._2016_10.DataManagement.SetChangeContextResponse2;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.editcontext.DataManagementHandlers;
 import com.teamcenter.rac.kernel.ServiceData;
 import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCComponentFnd0ChangeContext;
@@ -30,13 +27,6 @@ import org.junit.jupiter.api.Test;
 
 class DataManagementServiceTest
 {
-    private static final ObjectMapper JSON = new ObjectMapper();
-
-    private static ObjectNode ref(String uid, String type)
-    {
-        return JSON.createObjectNode().put("uid", uid).put("type", type);
-    }
-
     private static List<String> uids(List<? extends ModelObject> objects)
     {
         return objects.stream().map(ModelObject::getUid).toList();
@@ -52,41 +42,7 @@ class DataManagementServiceTest
     {
         try (StandInServer server = new StandInServer())
         {
-            // The edited objects come back updated, the context plain.
-            server.handle("EditContext-2014-12-DataManagement", "setEditContext", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                reply.set("updated", request.json().get("objects"));
-                reply.putArray("plain").add(request.json().get("context"));
-                return reply;
-            });
-            // Each input object is referenced by one edit context named after it.
-            server.handle("EditContext-2015-07-DataManagement", "getReferencerEditContexts", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                ArrayNode outputs = reply.putArray("refnEditContextOutputs");
-                for (JsonNode input : request.json().get("inputObjects"))
-                    outputs.addObject().<ObjectNode>set("inputObject", input).putArray("editContexts").add(ref("EC-" + input.get("uid").asText(), "Fnd0EditContext"));
-                return reply;
-            });
-            // Each object is configured as "<object>@<context>" (2016-04) or "<object>@<mode>" (2016-10).
-            server.handle("EditContext-2016-04-DataManagement", "setChangeContext", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                ObjectNode configured = reply.putObject("configuredObjects");
-                request.json().get("inputs").fields().forEachRemaining(entry -> entry.getValue().forEach(
-                        object -> configured.putArray(object.get("uid").asText()).add(ref(object.get("uid").asText() + "@" + entry.getKey(), "ItemRevision"))));
-                return reply;
-            });
-            server.handle("EditContext-2016-10-DataManagement", "setChangeContext2", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                ObjectNode configured = reply.putObject("configuredObjectsMap");
-                request.json().get("inputs").fields().forEachRemaining(entry -> {
-                    ObjectNode out = configured.putObject(entry.getKey());
-                    out.set("changeContext", ref(entry.getKey(), "Fnd0ChangeContext"));
-                    ArrayNode objects = out.putArray("configuredObjs");
-                    entry.getValue().get("inputObjects").forEach(
-                            object -> objects.add(ref(object.get("uid").asText() + "@" + entry.getValue().get("changeConfigurationMode").asText(), "ItemRevision")));
-                });
-                return reply;
-            });
+            DataManagementHandlers.register(server);
             Connection connection = new Connection(server.getAddress(), "REST");
             DataManagementService service = DataManagementService.getService(new TCSession(connection));
             TCComponentFnd0EditContext ec = connection.getClientDataModel().getObject("ec1", "Fnd0EditContext", TCComponentFnd0EditContext.class);

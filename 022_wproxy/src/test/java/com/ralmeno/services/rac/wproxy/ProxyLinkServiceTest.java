@@ -3,11 +3,9 @@ package com.ralmeno.services.rac.wproxy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ralmeno.services.rac.wproxy._2014_10.ProxyLink;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.wproxy.ProxyLinkHandlers;
 import com.teamcenter.rac.kernel.ServiceData;
 import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCSession;
@@ -21,9 +19,6 @@ import org.junit.jupiter.api.Test;
 
 class ProxyLinkServiceTest
 {
-    private static final ObjectMapper JSON = new ObjectMapper();
-    private static final String PORT = "WProxy-2014-10-ProxyLink";
-
     /** Uid and type of each object, each checked to be a component. */
     private static List<String> names(List<ModelObject> objects)
     {
@@ -36,19 +31,7 @@ class ProxyLinkServiceTest
     {
         try (StandInServer server = new StandInServer())
         {
-            // Each input gives a proxy link of its type, named by site, uid and name attribute,
-            // and a relation of its name from the primary object, which is reported updated.
-            server.handle(PORT, "createProxyLink", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                for (JsonNode input : request.json().get("input"))
-                {
-                    reply.withArray("created").addObject().put("uid", input.get("owningSite").asText() + "/" + input.get("objectUID").asText() + "/" + input.at("/attributes/name").asText())
-                            .put("type", input.get("proxyLinkType").asText());
-                    reply.withArray("created").addObject().put("uid", input.at("/primaryObject/uid").asText() + "/" + input.get("relationName").asText()).put("type", "ImanRelation");
-                    reply.withArray("updated").add(input.get("primaryObject"));
-                }
-                return reply;
-            });
+            ProxyLinkHandlers.register(server);
             Connection connection = new Connection(server.getAddress(), "REST");
             ProxyLinkService service = ProxyLinkService.getService(new TCSession(connection));
 

@@ -3,11 +3,9 @@ package com.ralmeno.services.strong.wproxy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ralmeno.services.strong.wproxy._2014_10.ProxyLink;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.wproxy.ProxyLinkHandlers;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
@@ -22,9 +20,6 @@ import org.junit.jupiter.api.Test;
 
 class ProxyLinkServiceTest
 {
-    private static final ObjectMapper JSON = new ObjectMapper();
-    private static final String PORT = "WProxy-2014-10-ProxyLink";
-
     private static List<String> names(List<ModelObject> objects)
     {
         return objects.stream().map(object -> object.getUid() + ":" + object.getTypeName()).collect(Collectors.toList());
@@ -35,19 +30,7 @@ class ProxyLinkServiceTest
     {
         try (StandInServer server = new StandInServer())
         {
-            // Each input gives a proxy link of its type, named by site, uid and name attribute,
-            // and a relation of its name from the primary object, which is reported updated.
-            server.handle(PORT, "createProxyLink", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                for (JsonNode input : request.json().get("input"))
-                {
-                    reply.withArray("created").addObject().put("uid", input.get("owningSite").asText() + "/" + input.get("objectUID").asText() + "/" + input.at("/attributes/name").asText())
-                            .put("type", input.get("proxyLinkType").asText());
-                    reply.withArray("created").addObject().put("uid", input.at("/primaryObject/uid").asText() + "/" + input.get("relationName").asText()).put("type", "ImanRelation");
-                    reply.withArray("updated").add(input.get("primaryObject"));
-                }
-                return reply;
-            });
+            ProxyLinkHandlers.register(server);
             Connection connection = new Connection(server.getAddress(), "REST");
             ProxyLinkService service = ProxyLinkService.getService(connection);
 

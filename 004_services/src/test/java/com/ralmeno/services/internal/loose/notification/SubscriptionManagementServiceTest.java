@@ -2,14 +2,12 @@ package com.ralmeno.services.internal.loose.notification;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.SubscriptionInput2;
 import com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.SaveAsSubscriptionInputData;
 import com.ralmeno.services.internal.loose.notification._2017_11.SubscriptionManagement.CriteriaPropertyStructure;
 import com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.notification.InternalSubscriptionManagementHandlers;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 
@@ -19,48 +17,12 @@ import org.junit.jupiter.api.Test;
 
 class SubscriptionManagementServiceTest
 {
-    private static final ObjectMapper JSON = new ObjectMapper();
-
-    private static String port(String version)
-    {
-        return "Internal-Notification-" + version + "-SubscriptionManagement";
-    }
-
-    private static ObjectNode add(ObjectNode reply, String subscription)
-    {
-        reply.withArray("subscriptions").addObject().put("uid", subscription).put("type", "ImanSubscription");
-        return reply;
-    }
-
     @Test
     void eachVersionIsServedOnItsOwnPort() throws Exception
     {
         try (StandInServer server = new StandInServer())
         {
-            server.handle(port("2014-10"), "getSubscriptionConditions", request -> {
-                assertEquals(0, request.json().size());
-                return "{\"conditions\":[{\"uid\":\"c1\",\"type\":\"Condition\"},{\"uid\":\"c2\",\"type\":\"Condition\"}]}";
-            });
-            // One subscription per input, named after it and its frequency.
-            server.handle(port("2015-03"), "createSubscriptions", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                for (JsonNode input : request.json().get("inputs"))
-                    add(reply, input.get("name").asText() + "-" + input.at("/executionPeriod/frequency").asText());
-                return reply;
-            });
-            server.handle(port("2015-10"), "saveAsSubscription", request -> add(JSON.createObjectNode(),
-                    request.json().at("/input/subscription/uid").asText() + "-as-" + request.json().at("/input/name").asText()));
-            // Each type offers its own name as a property.
-            server.handle(port("2017-11"), "getSubscribableProperties", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                for (JsonNode type : request.json().get("subscribableObjectTypes"))
-                {
-                    ObjectNode structure = reply.withArray("criteriaProperties").addObject();
-                    structure.set("subscribableObjectType", type);
-                    structure.putArray("propInternalNames").add(type.get("uid").asText() + "_name");
-                }
-                return reply;
-            });
+            InternalSubscriptionManagementHandlers.register(server);
             Connection connection = new Connection(server.getAddress(), "REST");
             SubscriptionManagementService service = SubscriptionManagementService.getService(connection);
 

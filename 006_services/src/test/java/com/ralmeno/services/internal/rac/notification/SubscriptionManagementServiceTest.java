@@ -1,5 +1,7 @@
 package com.ralmeno.services.internal.rac.notification;
 
+import static com.ralmeno.standin.notification.InternalSubscriptionManagementHandlers.PORT_2015_03;
+import static com.ralmeno.standin.notification.InternalSubscriptionManagementHandlers.add;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -10,6 +12,7 @@ import com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManag
 import com.ralmeno.services.internal.rac.notification._2017_11.SubscriptionManagement.CriteriaPropertyStructure;
 import com.ralmeno.services.rac.notification._2014_10.SubscriptionManagement.SubscriptionsResponse;
 import com.ralmeno.standin.StandInServer;
+import com.ralmeno.standin.notification.InternalSubscriptionManagementHandlers;
 import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCComponentUser;
 import com.teamcenter.rac.kernel.TCSession;
@@ -23,44 +26,18 @@ class SubscriptionManagementServiceTest
 {
     private static final ObjectMapper JSON = new ObjectMapper();
 
-    private static String port(String version)
-    {
-        return "Internal-Notification-" + version + "-SubscriptionManagement";
-    }
-
-    private static ObjectNode add(ObjectNode reply, String subscription)
-    {
-        reply.withArray("subscriptions").addObject().put("uid", subscription).put("type", "ImanSubscription");
-        return reply;
-    }
-
     @Test
     void eachVersionIsServedOnItsOwnPort() throws Exception
     {
         try (StandInServer server = new StandInServer())
         {
-            server.handle(port("2014-10"), "getSubscriptionConditions", request -> {
-                assertEquals(0, request.json().size());
-                return "{\"conditions\":[{\"uid\":\"c1\",\"type\":\"Condition\"},{\"uid\":\"c2\",\"type\":\"Condition\"}]}";
-            });
+            InternalSubscriptionManagementHandlers.register(server);
+            // Replaces the shared createSubscriptions, which leaves the subscriber out of the name:
             // One subscription per input, named after it, its frequency and its subscriber.
-            server.handle(port("2015-03"), "createSubscriptions", request -> {
+            server.handle(PORT_2015_03, "createSubscriptions", request -> {
                 ObjectNode reply = JSON.createObjectNode();
                 for (JsonNode input : request.json().get("inputs"))
                     add(reply, input.get("name").asText() + "-" + input.at("/executionPeriod/frequency").asText() + "-" + input.at("/subscriber/uid").asText());
-                return reply;
-            });
-            server.handle(port("2015-10"), "saveAsSubscription", request -> add(JSON.createObjectNode(),
-                    request.json().at("/input/subscription/uid").asText() + "-as-" + request.json().at("/input/name").asText()));
-            // Each type offers its own name as a property.
-            server.handle(port("2017-11"), "getSubscribableProperties", request -> {
-                ObjectNode reply = JSON.createObjectNode();
-                for (JsonNode type : request.json().get("subscribableObjectTypes"))
-                {
-                    ObjectNode structure = reply.withArray("criteriaProperties").addObject();
-                    structure.set("subscribableObjectType", type);
-                    structure.putArray("propInternalNames").add(type.get("uid").asText() + "_name");
-                }
                 return reply;
             });
             Connection connection = new Connection(server.getAddress(), "REST");

@@ -111,7 +111,7 @@ public interface QualificationManagement
      * This operation removes a level from an existing Qualification.
      */
     @InputParam(names = {"qualificationLevelInfo"})
-    public ServiceData removeQualificationLevel(QualificationLevelInfo[] qualificationInfo);
+    public ServiceData removeQualificationLevel(QualificationLevelInfo[] qualificationLevelInfo);
 
     /**
      * This removes a Qualification from a User.

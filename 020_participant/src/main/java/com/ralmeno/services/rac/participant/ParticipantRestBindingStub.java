@@ -39,9 +39,8 @@ public class ParticipantRestBindingStub extends ParticipantService {
             // Reached only when invoke3 returns; the cache purge above is counted inside the timed
             // span.
             Monitor.markEnd("com.ralmeno.services.rac.participant.ParticipantRestBindingStub.addParticipants");
-            ParticipantResponse p = result;
 
-            return p;
+            return result;
         } finally {
             this.restSender.popRequestId();
         }
@@ -60,9 +59,8 @@ public class ParticipantRestBindingStub extends ParticipantService {
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.ralmeno.services.rac.participant.ParticipantRestBindingStub.reassignParticipants");
-            ReassignParticipantResponse p = result;
 
-            return p;
+            return result;
         } finally {
             this.restSender.popRequestId();
         }
@@ -81,9 +79,8 @@ public class ParticipantRestBindingStub extends ParticipantService {
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 this.localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.ralmeno.services.rac.participant.ParticipantRestBindingStub.removeParticipants");
-            ParticipantResponse p = result;
 
-            return p;
+            return result;
         } finally {
             this.restSender.popRequestId();
         }

@@ -73,11 +73,11 @@ public interface Participant {
      * parameter is called.
      */
     @InputParam(names={"input"})
-    ReassignParticipantResponse reassignParticipants(ReassignParticipantInfoInput[] reassignParticipantsInput);
+    ReassignParticipantResponse reassignParticipants(ReassignParticipantInfoInput[] input);
 
     @InputParam(names={"input"})
-    ParticipantResponse addParticipants(ParticipantInfoInput[] participantsInput);
+    ParticipantResponse addParticipants(ParticipantInfoInput[] input);
 
     @InputParam(names={"input"})
-    ParticipantResponse removeParticipants(ParticipantInfo[] participantsInput);
+    ParticipantResponse removeParticipants(ParticipantInfo[] input);
 }

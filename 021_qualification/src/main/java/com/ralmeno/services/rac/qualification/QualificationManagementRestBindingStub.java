@@ -62,13 +62,13 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
         }
     }
 
-    public ServiceData assignUserQualification(AssignUserQualificationInfo[] qualificationToUserFanAssignInfo)
+    public ServiceData assignUserQualification(AssignUserQualificationInfo[] assignUserQualificationInfo)
     {
         try
         {
             restSender.pushRequestId();
             Monitor.markStart("com.ralmeno.services.rac.qualification.QualificationManagementRestBindingStub.assignUserQualification");
-            Object [] params = {qualificationToUserFanAssignInfo};
+            Object [] params = {assignUserQualificationInfo};
             // The wire parameter name is "assignUserQualificationInfo" from the interface
             // annotation, not this Java parameter name.
             ServiceData result = (ServiceData) restSender.invoke3(QUALIFICATIONMANAGEMENT_201406_PORT_NAME, "assignUserQualification", params, QualificationManagement.class);

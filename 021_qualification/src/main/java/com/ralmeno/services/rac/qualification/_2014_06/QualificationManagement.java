@@ -135,12 +135,12 @@ public interface QualificationManagement
     /**
      * This operation assigns qualifications and levels to users,
      * with an effective date and an expiry date.
-     * @param qualificationToUserFanAssignInfo<BR>
+     * @param assignUserQualificationInfo<BR>
      * The users, qualifications, levels and dates to assign.
      */
 
     @InputParam(names = {"assignUserQualificationInfo"})
-    public ServiceData assignUserQualification(AssignUserQualificationInfo[] qualificationToUserFanAssignInfo);
+    public ServiceData assignUserQualification(AssignUserQualificationInfo[] assignUserQualificationInfo);
 
 
 

@@ -17,8 +17,8 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
 	private Sender restSender;
 	private Connection localConnection;
 	/**
-	 * The invoke3 calls below repeat this string literally instead of using the constant, so a
-	 * change here must also be made in every call.
+	 * Port name passed to every invoke3 call below, so a change here applies to all six
+	 * operations.
 	 */
 	static final String QUALIFICATIONMANAGEMENT_201406_PORT_NAME = "Qualification-2014-06-QualificationManagement";
 
@@ -44,7 +44,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
             Object[] obj = new Object[] { qualificationLevelInfo };
             // The second argument is the operation name on the port and matches this method's
             // name. The argument array holds the single input parameter.
-            ServiceData retVal = (ServiceData)this.restSender.invoke3("Qualification-2014-06-QualificationManagement", "appendQualificationLevel", obj, QualificationManagement.class);
+            ServiceData retVal = (ServiceData)this.restSender.invoke3(QUALIFICATIONMANAGEMENT_201406_PORT_NAME, "appendQualificationLevel", obj, QualificationManagement.class);
 
             // Only the exact, case-sensitive value "true" keeps model objects cached. Any other
             // value, such as "TRUE", empties the client data model after every call in this class.
@@ -57,7 +57,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
             // without a matching end mark.
             Monitor.markEnd("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.appendQualificationLevel");
 
-            return (ServiceData)retVal;
+            return retVal;
 		}
         finally
         {
@@ -75,7 +75,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
             Monitor.markStart("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.assignUserQualification");
 
             Object[] obj = new Object[] { assignUserQualificationInfo };
-            ServiceData retVal = (ServiceData)this.restSender.invoke3("Qualification-2014-06-QualificationManagement", "assignUserQualification", obj, QualificationManagement.class);
+            ServiceData retVal = (ServiceData)this.restSender.invoke3(QUALIFICATIONMANAGEMENT_201406_PORT_NAME, "assignUserQualification", obj, QualificationManagement.class);
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -84,7 +84,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
 
             Monitor.markEnd("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.assignUserQualification");
 
-            return (ServiceData)retVal;
+            return retVal;
 		}
         finally
         {
@@ -101,7 +101,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
             Monitor.markStart("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.createQualification");
 
             Object[] obj = new Object[] { qualificationInfo };
-            ServiceData retVal = (ServiceData)this.restSender.invoke3("Qualification-2014-06-QualificationManagement", "createQualification", obj, QualificationManagement.class);
+            ServiceData retVal = (ServiceData)this.restSender.invoke3(QUALIFICATIONMANAGEMENT_201406_PORT_NAME, "createQualification", obj, QualificationManagement.class);
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -110,7 +110,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
 
             Monitor.markEnd("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.createQualification");
 
-            return (ServiceData)retVal;
+            return retVal;
 		}
         finally
         {
@@ -127,7 +127,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
             Monitor.markStart("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.removeQualificationLevel");
 
             Object[] obj = new Object[] { qualificationLevelInfo };
-            ServiceData retVal = (ServiceData)this.restSender.invoke3("Qualification-2014-06-QualificationManagement", "removeQualificationLevel", obj, QualificationManagement.class);
+            ServiceData retVal = (ServiceData)this.restSender.invoke3(QUALIFICATIONMANAGEMENT_201406_PORT_NAME, "removeQualificationLevel", obj, QualificationManagement.class);
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -136,7 +136,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
 
             Monitor.markEnd("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.removeQualificationLevel");
 
-            return (ServiceData)retVal;
+            return retVal;
 		}
         finally
         {
@@ -153,7 +153,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
             Monitor.markStart("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.removeUserQualification");
 
             Object[] obj = new Object[] { removeUserQualificationInfo };
-            ServiceData retVal = (ServiceData)this.restSender.invoke3("Qualification-2014-06-QualificationManagement", "removeUserQualification", obj, QualificationManagement.class);
+            ServiceData retVal = (ServiceData)this.restSender.invoke3(QUALIFICATIONMANAGEMENT_201406_PORT_NAME, "removeUserQualification", obj, QualificationManagement.class);
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -162,7 +162,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
 
             Monitor.markEnd("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.removeUserQualification");
 
-            return (ServiceData)retVal;
+            return retVal;
 		}
         finally
         {
@@ -179,7 +179,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
             Monitor.markStart("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.updateQualification");
 
             Object[] obj = new Object[] { updateQualificationInfo };
-            ServiceData retVal = (ServiceData)this.restSender.invoke3("Qualification-2014-06-QualificationManagement", "updateQualification", obj, QualificationManagement.class);
+            ServiceData retVal = (ServiceData)this.restSender.invoke3(QUALIFICATIONMANAGEMENT_201406_PORT_NAME, "updateQualification", obj, QualificationManagement.class);
 
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -188,7 +188,7 @@ public class QualificationManagementRestBindingStub extends QualificationManagem
 
             Monitor.markEnd("com.ralmeno.services.strong.qualification.QualificationManagementRestBindingStub.updateQualification");
 
-            return (ServiceData)retVal;
+            return retVal;
 		}
         finally
         {

@@ -913,10 +913,10 @@ public class UiConfigRestBindingStub extends UiConfigService
 
             Monitor.markEnd( "com.ralmeno.services.loose.uiconfig.UiConfigRestBindingStub.getUIConfigs.localToWire" );
 
-            // The literal port name equals UICONFIG_201411_PORT_NAME. Both context paths are
+            // Both context paths are
             // passed so the reply can be read whichever uiconfig schema package its types come
             // from.
-            Object wireToLocalObject = restSender.invoke2("UiConfig-2014-11-UiConfig", "getUIConfigs", getuiconfigs_input, UICONFIG_201411_CONTEXT_PATH, UICONFIG_201510_CONTEXT_PATH );
+            Object wireToLocalObject = restSender.invoke2(UICONFIG_201411_PORT_NAME, "getUIConfigs", getuiconfigs_input, UICONFIG_201411_CONTEXT_PATH, UICONFIG_201510_CONTEXT_PATH );
 
             // The lock is taken only after invoke2 returns, so the network wait never holds it.
             // Conversion and every loadObjectData call run while it is held, and the finally block
@@ -985,7 +985,7 @@ public class UiConfigRestBindingStub extends UiConfigService
 
             // Same port and context paths as getUIConfigs. Only the operation name and the request
             // object differ.
-            Object wireToLocalObject = restSender.invoke2("UiConfig-2014-11-UiConfig", "saveUiConfigs", saveuiconfigs_input, UICONFIG_201411_CONTEXT_PATH, UICONFIG_201510_CONTEXT_PATH );
+            Object wireToLocalObject = restSender.invoke2(UICONFIG_201411_PORT_NAME, "saveUiConfigs", saveuiconfigs_input, UICONFIG_201411_CONTEXT_PATH, UICONFIG_201510_CONTEXT_PATH );
 
             modelManager.lockModel();
 
@@ -1383,9 +1383,9 @@ public class UiConfigRestBindingStub extends UiConfigService
 
             Monitor.markEnd( "com.ralmeno.services.loose.uiconfig.UiConfigRestBindingStub.getUIConfigs2.localToWire" );
 
-            // The literal port name equals UICONFIG_201510_PORT_NAME. The request goes to the
+            // The request goes to the
             // 2015_10 port even though its elements are 2014_11 GetUIConfigInput objects.
-            Object wireToLocalObject = restSender.invoke2("UiConfig-2015-10-UiConfig", "getUIConfigs2", getuiconfigs2_input, UICONFIG_201411_CONTEXT_PATH, UICONFIG_201510_CONTEXT_PATH );
+            Object wireToLocalObject = restSender.invoke2(UICONFIG_201510_PORT_NAME, "getUIConfigs2", getuiconfigs2_input, UICONFIG_201411_CONTEXT_PATH, UICONFIG_201510_CONTEXT_PATH );
 
             modelManager.lockModel();
 

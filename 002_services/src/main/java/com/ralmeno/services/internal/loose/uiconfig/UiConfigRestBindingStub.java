@@ -97,7 +97,7 @@ public class UiConfigRestBindingStub extends UiConfigService
      * clear cached objects if needed.
      */
     @Override
-    public UiConfig.ResetUIConfigResponse resetUIConfigs(UiConfig.ResetUIConfigInput[] inputs)
+    public UiConfig.ResetUIConfigResponse resetUIConfigs(UiConfig.ResetUIConfigInput[] input)
     {
         try
         {
@@ -110,9 +110,9 @@ public class UiConfigRestBindingStub extends UiConfigService
             List<com.ralmeno.schemas.internal.uiconfig._2014_11.uiconfig.ResetUIConfigInput> wireValue_resetUiConfigsIn = wireInput.getResetUiConfigsIn();
             // A null array throws NullPointerException before anything is sent; an empty array
             // sends a request with no entries.
-            for (int i=0; i < inputs.length; i++)
+            for (int i=0; i < input.length; i++)
             {
-                wireValue_resetUiConfigsIn.add(com.ralmeno.services.internal.loose.uiconfig.UiConfigRestBindingStub.toWire(inputs[i]));
+                wireValue_resetUiConfigsIn.add(com.ralmeno.services.internal.loose.uiconfig.UiConfigRestBindingStub.toWire(input[i]));
             }
             Monitor.markEnd("com.ralmeno.services.internal.loose.uiconfig.UiConfigRestBindingStub.resetUIConfigs.localToWire");
             // The cast fails with ClassCastException if the reply is not a ResetUIConfigResponse.

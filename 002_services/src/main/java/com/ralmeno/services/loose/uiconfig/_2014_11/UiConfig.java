@@ -208,17 +208,17 @@ public interface UiConfig
     * Retrieves the column configuration, the command configuration,
     * or both for the specified scope, client and clientScopeURIs.
 	* 
-	* @param config An array of GetUIConfigInput.
+	* @param input An array of GetUIConfigInput.
 	* 
 	*/
-    public GetUIConfigResponse getUIConfigs(GetUIConfigInput[] config);
+    public GetUIConfigResponse getUIConfigs(GetUIConfigInput[] input);
 
     /**
     * Saves the column configuration, the command configuration,
     * or both for the specified scopes.
     * 
-    *  @param saveUiConfigs the configurations to save
+    *  @param input the configurations to save
     *  
     */
-    public com.teamcenter.soa.client.model.ServiceData saveUiConfigs(SaveUiConfigurations saveUiConfigs);
+    public com.teamcenter.soa.client.model.ServiceData saveUiConfigs(SaveUiConfigurations input);
 }

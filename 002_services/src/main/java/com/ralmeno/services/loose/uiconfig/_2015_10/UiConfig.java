@@ -83,9 +83,9 @@ public interface UiConfig
     *  <br /> 1. commandCollectionRels
     *  <br /> 2. childIsVisible - whether each child element is visible
 	* 
-	* @param config An array of GetUIConfigInput.
+	* @param input An array of GetUIConfigInput.
 	* 
 	*/
     @Deprecated
-    public GetUIConfigResponse getUIConfigs2(com.ralmeno.services.loose.uiconfig._2014_11.UiConfig.GetUIConfigInput[] config);
+    public GetUIConfigResponse getUIConfigs2(com.ralmeno.services.loose.uiconfig._2014_11.UiConfig.GetUIConfigInput[] input);
 }

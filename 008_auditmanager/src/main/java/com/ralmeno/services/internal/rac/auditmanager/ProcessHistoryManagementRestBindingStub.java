@@ -31,7 +31,7 @@ public class ProcessHistoryManagementRestBindingStub
       
       // The port and operation strings must match the server names exactly, including the spelling
       // of getProcssHistoryAuditRecords.
-      ProcessHistoryManagement.GetProcessHistoryAuditRecordsResponse rtnVal = (ProcessHistoryManagement.GetProcessHistoryAuditRecordsResponse)this.restSender.invoke3("Internal-AuditManager-2012-09-ProcessHistoryManagement", "getProcssHistoryAuditRecords", inputs, ProcessHistoryManagement.class);
+      ProcessHistoryManagement.GetProcessHistoryAuditRecordsResponse rtnVal = (ProcessHistoryManagement.GetProcessHistoryAuditRecordsResponse)this.restSender.invoke3(PROCESSHISTORYMANAGEMENT_201209_PORT_NAME, "getProcssHistoryAuditRecords", inputs, ProcessHistoryManagement.class);
       // Drop cached model objects unless the connection is set to keep them
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();

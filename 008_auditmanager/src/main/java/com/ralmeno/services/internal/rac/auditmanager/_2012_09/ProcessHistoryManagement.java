@@ -14,7 +14,7 @@ public abstract interface ProcessHistoryManagement
    * This name keys the single input sent to the server.
    */
   @InputParam(names={"wsoObject"})
-  public abstract GetProcessHistoryAuditRecordsResponse getProcssHistoryAuditRecords(TCComponent paramTCComponent);
+  public abstract GetProcessHistoryAuditRecordsResponse getProcssHistoryAuditRecords(TCComponent wsoObject);
   
   public static class GetProcessHistoryAuditRecordsResponse
   {

@@ -59,12 +59,12 @@ public class CodeCoverageManagementRestBindingStub extends CodeCoverageManagemen
                                                
                        requestInput.setOpType( opType );                                             
                        // Arguments are added to the list the input returns; no setter is called.
-                       List<String> temparguments = requestInput.getArguments();
+                       List<String> list = requestInput.getArguments();
                         // A null arguments array throws NullPointerException, and so does a null
                         // element. An empty array sends an empty argument list.
                         for ( int i = 0; i < arguments.length; i++ )
                         {
-                                temparguments.add( new String( arguments[i] ) );
+                                list.add( new String( arguments[i] ) );
                         }
                        
                        Monitor.markEnd("com.ralmeno.services.internal.strong.codecoverage.CodeCoverageManagementRestBindingStub.performOperation.localToWire");

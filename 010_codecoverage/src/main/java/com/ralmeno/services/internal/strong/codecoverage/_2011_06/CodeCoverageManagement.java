@@ -5,7 +5,7 @@ import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 public interface CodeCoverageManagement
 {
         /**
-         * Sends the option and its arguments to the server and returns its string output.
+         * Sends the op type and its arguments to the server and returns its string output.
          */
-        public String performOperation( String option, String arguments[] )throws ServiceException;
+        public String performOperation( String opType, String arguments[] )throws ServiceException;
 }

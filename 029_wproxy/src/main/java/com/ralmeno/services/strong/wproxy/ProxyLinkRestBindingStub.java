@@ -19,7 +19,7 @@ public class ProxyLinkRestBindingStub extends ProxyLinkService {
     }
 
     @Override
-    public ServiceData createProxyLink(CreateProxyLinkInputInfo [] createProxyLinkInput) {
+    public ServiceData createProxyLink(CreateProxyLinkInputInfo [] input) {
       try {
         // Paired with popRequestId in the finally block, so the request id stack stays balanced
         // even when invoke3 throws.
@@ -27,7 +27,7 @@ public class ProxyLinkRestBindingStub extends ProxyLinkService {
         Monitor.markStart("com.ralmeno.services.strong.wproxy.ProxyLinkRestBindingStub.createProxyLink");
 
         // Assemble input arguments into an array of objects.
-        Object [] argList = {createProxyLinkInput};
+        Object [] argList = {input};
 
         // Invoke the service
         ServiceData returnServiceData = (ServiceData)this.restSender.invoke3(PROXYLINK_201410_PORT_NAME,

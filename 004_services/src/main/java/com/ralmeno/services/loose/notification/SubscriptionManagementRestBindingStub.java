@@ -59,13 +59,13 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 			Object[] args = {input};
 			// Only this operation checks for a returned ServiceException and rethrows it instead
 			// of casting.
-			Object obj4 = restSender.invoke3(
+			Object resultObject = restSender.invoke3(
 					SUBSCRIPTIONMANAGEMENT_201410_PORT_NAME, "findSubscriptions", args, SubscriptionManagement.class);
 			
-			if(obj4 instanceof ServiceException) 
-				throw (ServiceException)obj4;
+			if(resultObject instanceof ServiceException) 
+				throw (ServiceException)resultObject;
 			
-			SubscriptionManagement.SubscriptionsResponse result = (SubscriptionManagement.SubscriptionsResponse) obj4; 
+			SubscriptionManagement.SubscriptionsResponse result = (SubscriptionManagement.SubscriptionsResponse) resultObject; 
 					
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();

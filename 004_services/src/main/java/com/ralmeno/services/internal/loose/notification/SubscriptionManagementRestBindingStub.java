@@ -17,8 +17,8 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
   private Sender restSender;
   private Connection localConnection;
   /**
-   * Port names, one per interface version. The invoke3 calls below pass the same text as literals
-   * rather than these constants, so renaming a port means changing both places.
+   * Port names, one per interface version. The invoke3 calls below pass these constants, so
+   * renaming a port means changing only the constant.
    */
   static final String SUBSCRIPTIONMANAGEMENT_201410_PORT_NAME = "Internal-Notification-2014-10-SubscriptionManagement";
   static final String SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME = "Internal-Notification-2015-03-SubscriptionManagement";
@@ -55,7 +55,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       // Port name, operation name and interface class must belong to the same version. The cast
       // must match the declared return type, or a ClassCastException surfaces here after invoke3
       // has already run.
-      SubscriptionManagement.GetSubscriptionConditionsResponse localGetSubscriptionConditionsResponse = ((SubscriptionManagement.GetSubscriptionConditionsResponse)this.restSender.invoke3("Internal-Notification-2014-10-SubscriptionManagement", "getSubscriptionConditions", inputs, SubscriptionManagement.class));
+      SubscriptionManagement.GetSubscriptionConditionsResponse localGetSubscriptionConditionsResponse = ((SubscriptionManagement.GetSubscriptionConditionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201410_PORT_NAME, "getSubscriptionConditions", inputs, SubscriptionManagement.class));
 
       // Unless the option is exactly the string "true" (case-sensitive), the whole client data
       // model is emptied after every call, so objects are not kept there between calls.
@@ -87,7 +87,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       // The array is wrapped, not spread: three SubscriptionInput2 entries give inputs.length ==
       // 1, with inputs[0] holding the whole array. A null input still fills that one slot.
       Object[] inputs = { input };
-      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "createSubscriptions", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "createSubscriptions", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -111,7 +111,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.findSubscriptions");
       Object[] inputs = { input };
-      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "findSubscriptions", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "findSubscriptions", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -135,7 +135,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.getAssignEventData");
       Object[] inputs = new Object[0];
-      GetAssignEventDataResponse localGetAssignEventDataResponse = (GetAssignEventDataResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "getAssignEventData", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
+      GetAssignEventDataResponse localGetAssignEventDataResponse = (GetAssignEventDataResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "getAssignEventData", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -160,7 +160,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.getAttachEventData");
       Object[] inputs = { dataset };
-      GetAttachEventDataResponse localGetAttachEventDataResponse = (GetAttachEventDataResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "getAttachEventData", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
+      GetAttachEventDataResponse localGetAttachEventDataResponse = (GetAttachEventDataResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "getAttachEventData", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -185,7 +185,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.getEventTypes2");
       Object[] inputs = { eventObject };
-      GetEventTypesResponse localGetEventTypesResponse = (GetEventTypesResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "getEventTypes2", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
+      GetEventTypesResponse localGetEventTypesResponse = (GetEventTypesResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "getEventTypes2", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -209,7 +209,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.getSubscribableTypes");
       Object[] inputs = { typeOfObject };
-      GetSubscribableTypesResponse localGetSubscribableTypesResponse = (GetSubscribableTypesResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "getSubscribableTypes", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
+      GetSubscribableTypesResponse localGetSubscribableTypesResponse = (GetSubscribableTypesResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "getSubscribableTypes", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -233,7 +233,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.getSubscriptionInput");
       Object[] inputs = { object };
-      GetSubscriptionInputResponse localGetSubscriptionInputResponse = (GetSubscriptionInputResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "getSubscriptionInput", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
+      GetSubscriptionInputResponse localGetSubscriptionInputResponse = (GetSubscriptionInputResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "getSubscriptionInput", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -258,7 +258,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.modifySubscriptions");
       Object[] inputs = { tcSubscriptions };
-      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "modifySubscriptions", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "modifySubscriptions", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -283,7 +283,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.transferNotifications");
       Object[] inputs = { transferNotificationData };
-      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "transferNotifications", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "transferNotifications", inputs, com.ralmeno.services.internal.loose.notification._2015_03.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -308,7 +308,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.createSubscriptionTemplates");
       Object[] inputs = { tcSubscriptionTemplates };
-      SubscriptionTemplateResponse localSubscriptionTemplateResponse = (SubscriptionTemplateResponse)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "createSubscriptionTemplates", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
+      SubscriptionTemplateResponse localSubscriptionTemplateResponse = (SubscriptionTemplateResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "createSubscriptionTemplates", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -333,7 +333,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.getApplicableSubscriptionTemplates");
       Object[] inputs = { object };
-      SubscriptionTemplateResponse localSubscriptionTemplateResponse = (SubscriptionTemplateResponse)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "getApplicableSubscriptionTemplates", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
+      SubscriptionTemplateResponse localSubscriptionTemplateResponse = (SubscriptionTemplateResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "getApplicableSubscriptionTemplates", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -358,7 +358,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.getAttachEventData2");
       Object[] inputs = { dataset };
-      GetAttachEventDataResponse2 localGetAttachEventDataResponse2 = (GetAttachEventDataResponse2)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "getAttachEventData2", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
+      GetAttachEventDataResponse2 localGetAttachEventDataResponse2 = (GetAttachEventDataResponse2)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "getAttachEventData2", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -382,7 +382,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.modifySubscriptionTemplates");
       Object[] inputs = { tcSubscriptionTemplates };
-      SubscriptionTemplateResponse localSubscriptionTemplateResponse = (SubscriptionTemplateResponse)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "modifySubscriptionTemplates", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
+      SubscriptionTemplateResponse localSubscriptionTemplateResponse = (SubscriptionTemplateResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "modifySubscriptionTemplates", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -407,7 +407,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.saveAsSubscription");
       Object[] inputs = { tcSaveAsSubscriptionData };
-      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "saveAsSubscription", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
+      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "saveAsSubscription", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -432,7 +432,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.unsubscribe");
       Object[] inputs = { subscriptions };
-      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "unsubscribe", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
+      com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse localSubscriptionsResponse = (com.ralmeno.services.loose.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "unsubscribe", inputs, com.ralmeno.services.internal.loose.notification._2015_10.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {
@@ -457,7 +457,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
 
       Monitor.markStart("com.ralmeno.services.internal.loose.notification.SubscriptionManagementRestBindingStub.getSubscribableProperties");
       Object[] inputs = { inputObjects };
-      GetSubscribablePropertiesResponse localGetSubscribablePropertiesResponse = (GetSubscribablePropertiesResponse)this.restSender.invoke3("Internal-Notification-2017-11-SubscriptionManagement", "getSubscribableProperties", inputs, com.ralmeno.services.internal.loose.notification._2017_11.SubscriptionManagement.class);
+      GetSubscribablePropertiesResponse localGetSubscribablePropertiesResponse = (GetSubscribablePropertiesResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201711_PORT_NAME, "getSubscribableProperties", inputs, com.ralmeno.services.internal.loose.notification._2017_11.SubscriptionManagement.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
       {

@@ -19,10 +19,10 @@ import java.util.Calendar;
 public interface SubscriptionManagement {
 	 
 	/**
-	 * The parameter goes out under the name "input", not under its Java name specificedEventType.
+	 * The parameter goes out under the name "input", which is also its Java name.
 	 */
 	@InputParam(names={"input"})
-	 SubscriptionManagement.GetSubscriptionInputResponse getSubscriptionInput(ModelObject specificedEventType);
+	 SubscriptionManagement.GetSubscriptionInputResponse getSubscriptionInput(ModelObject input);
 
 	public static class GetSubscriptionInputResponse {
 		public ModelObject[] eventTypes = {};

@@ -24,8 +24,8 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
    */
   private Connection localConnection;
   /**
-   * The invoke3 calls below pass these names as literals, so editing a constant alone does not
-   * change which port is called.
+   * The invoke3 calls below pass these constants, so editing a constant alone changes which port
+   * is called.
    */
   static final String SUBSCRIPTIONMANAGEMENT_201410_PORT_NAME = "Internal-Notification-2014-10-SubscriptionManagement";
   static final String SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME = "Internal-Notification-2015-03-SubscriptionManagement";
@@ -58,7 +58,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       Object[] args = new Object[0];
       // The port name, operation name and interface class must belong to the same release; a
       // mismatched response type fails here with a ClassCastException.
-      SubscriptionManagement.GetSubscriptionConditionsResponse response = (SubscriptionManagement.GetSubscriptionConditionsResponse)this.restSender.invoke3("Internal-Notification-2014-10-SubscriptionManagement", "getSubscriptionConditions", args, SubscriptionManagement.class);
+      SubscriptionManagement.GetSubscriptionConditionsResponse response = (SubscriptionManagement.GetSubscriptionConditionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201410_PORT_NAME, "getSubscriptionConditions", args, SubscriptionManagement.class);
       // The comparison is case-sensitive: any value other than exactly "true", such as "TRUE",
       // empties the whole client data model after every call, reads included.
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -84,7 +84,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       // The array is wrapped as one element, so it travels as a single argument and is not spread
       // into separate ones. An empty array is still sent.
       Object[] args = { inputs };
-      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "createSubscriptions", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "createSubscriptions", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.createSubscriptions");
@@ -107,7 +107,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.findSubscriptions");
       Object[] args = { input };
-      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "findSubscriptions", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "findSubscriptions", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.findSubscriptions");
@@ -129,7 +129,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getAssignEventData");
       Object[] args = new Object[0];
-      com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetAssignEventDataResponse response = (com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetAssignEventDataResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "getAssignEventData", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetAssignEventDataResponse response = (com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetAssignEventDataResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "getAssignEventData", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getAssignEventData");
@@ -152,7 +152,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getAttachEventData");
       Object[] args = { object };
-      com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetAttachEventDataResponse response = (com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetAttachEventDataResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "getAttachEventData", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetAttachEventDataResponse response = (com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetAttachEventDataResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "getAttachEventData", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getAttachEventData");
@@ -174,7 +174,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getEventTypes2");
       Object[] args = { objects };
-      com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetEventTypesResponse response = (com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetEventTypesResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "getEventTypes2", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetEventTypesResponse response = (com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetEventTypesResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "getEventTypes2", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getEventTypes2");
@@ -196,7 +196,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getSubscribableTypes");
       Object[] args = { value };
-      com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetSubscribableTypesResponse response = (com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetSubscribableTypesResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "getSubscribableTypes", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetSubscribableTypesResponse response = (com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetSubscribableTypesResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "getSubscribableTypes", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getSubscribableTypes");
@@ -218,7 +218,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getSubscriptionInput");
       Object[] args = { object };
-      com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetSubscriptionInputResponse response = (com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetSubscriptionInputResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "getSubscriptionInput", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetSubscriptionInputResponse response = (com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.GetSubscriptionInputResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "getSubscriptionInput", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getSubscriptionInput");
@@ -240,7 +240,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.modifySubscriptions");
       Object[] args = { inputs };
-      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "modifySubscriptions", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "modifySubscriptions", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.modifySubscriptions");
@@ -262,7 +262,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.transferNotifications");
       Object[] args = { input };
-      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-03-SubscriptionManagement", "transferNotifications", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
+      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME, "transferNotifications", args, com.ralmeno.services.internal.strong.notification._2015_03.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.transferNotifications");
@@ -284,7 +284,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.createSubscriptionTemplates");
       Object[] args = { templates };
-      com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse response = (com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "createSubscriptionTemplates", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
+      com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse response = (com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "createSubscriptionTemplates", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.createSubscriptionTemplates");
@@ -307,7 +307,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getApplicableSubscriptionTemplates");
       Object[] args = { object };
-      com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse response = (com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "getApplicableSubscriptionTemplates", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
+      com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse response = (com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "getApplicableSubscriptionTemplates", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getApplicableSubscriptionTemplates");
@@ -330,7 +330,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getAttachEventData2");
       Object[] args = { object };
-      com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.GetAttachEventDataResponse2 response = (com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.GetAttachEventDataResponse2)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "getAttachEventData2", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
+      com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.GetAttachEventDataResponse2 response = (com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.GetAttachEventDataResponse2)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "getAttachEventData2", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getAttachEventData2");
@@ -352,7 +352,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.modifySubscriptionTemplates");
       Object[] args = { inputs };
-      com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse response = (com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "modifySubscriptionTemplates", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
+      com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse response = (com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "modifySubscriptionTemplates", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.modifySubscriptionTemplates");
@@ -374,7 +374,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.saveAsSubscription");
       Object[] args = { data };
-      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "saveAsSubscription", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
+      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "saveAsSubscription", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.saveAsSubscription");
@@ -396,7 +396,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.unsubscribe");
       Object[] args = { subscriptions };
-      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3("Internal-Notification-2015-10-SubscriptionManagement", "unsubscribe", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
+      com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse response = (com.ralmeno.services.strong.notification._2014_10.SubscriptionManagement.SubscriptionsResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME, "unsubscribe", args, com.ralmeno.services.internal.strong.notification._2015_10.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.unsubscribe");
@@ -418,7 +418,7 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getSubscribableProperties");
       Object[] args = { objects };
-      com.ralmeno.services.internal.strong.notification._2017_11.SubscriptionManagement.GetSubscribablePropertiesResponse response = (com.ralmeno.services.internal.strong.notification._2017_11.SubscriptionManagement.GetSubscribablePropertiesResponse)this.restSender.invoke3("Internal-Notification-2017-11-SubscriptionManagement", "getSubscribableProperties", args, com.ralmeno.services.internal.strong.notification._2017_11.SubscriptionManagement.class);
+      com.ralmeno.services.internal.strong.notification._2017_11.SubscriptionManagement.GetSubscribablePropertiesResponse response = (com.ralmeno.services.internal.strong.notification._2017_11.SubscriptionManagement.GetSubscribablePropertiesResponse)this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201711_PORT_NAME, "getSubscribableProperties", args, com.ralmeno.services.internal.strong.notification._2017_11.SubscriptionManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         this.localConnection.getClientDataModel().removeAllObjects();
       Monitor.markEnd("com.ralmeno.services.internal.strong.notification.SubscriptionManagementRestBindingStub.getSubscribableProperties");

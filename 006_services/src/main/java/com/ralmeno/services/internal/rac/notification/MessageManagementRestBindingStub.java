@@ -26,11 +26,11 @@ public class MessageManagementRestBindingStub extends MessageManagementService {
 
 			String callerId = "com.ralmeno.services.internal.rac.notification.MessageManagementRestBindingStub.getUserGroupAlias";
 
-			Object anObject[] = new Object[0];
+			Object args[] = new Object[0];
 
 			Monitor.markStart(callerId);
 			Object respObject = this.restSender.invoke3(MESSAGEMANAGEMENT_201503_PORT_NAME, "getUserGroupAlias",
-					anObject, MessageManagement.class);
+					args, MessageManagement.class);
 
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
@@ -50,11 +50,11 @@ public class MessageManagementRestBindingStub extends MessageManagementService {
 
 			String callerId = "com.ralmeno.services.internal.rac.notification.MessageManagementRestBindingStub.getUnreadMessages";
 
-			Object anObject[] = new Object[0];
+			Object args[] = new Object[0];
 
 			Monitor.markStart(callerId);
 			Object respObject = this.restSender.invoke3(MESSAGEMANAGEMENT_201510_PORT_NAME, "getUnreadMessages",
-					anObject, com.ralmeno.services.internal.rac.notification._2015_10.MessageManagement.class);
+					args, com.ralmeno.services.internal.rac.notification._2015_10.MessageManagement.class);
 
 			if (respObject instanceof ServiceException) {
 				throw (ServiceException) respObject;
@@ -67,7 +67,7 @@ public class MessageManagementRestBindingStub extends MessageManagementService {
 			}
 			Monitor.markEnd(callerId);
 
-			return (UnreadMessages) result;
+			return result;
 		} finally {
 			this.restSender.popRequestId();
 		}
@@ -80,11 +80,11 @@ public class MessageManagementRestBindingStub extends MessageManagementService {
 
 			final String callerId = "com.ralmeno.services.internal.rac.notification.MessageManagementRestBindingStub.initializeAsynchMessaging";
 
-			final Object[] aobjInArgs = new Object[0];
+			final Object[] args = new Object[0];
 
 			Monitor.markStart(callerId);
 			Object respObj = this.restSender.invoke3(MESSAGEMANAGEMENT_201510_PORT_NAME, "initializeAsynchMessaging",
-					aobjInArgs, com.ralmeno.services.internal.rac.notification._2015_10.MessageManagement.class);
+					args, com.ralmeno.services.internal.rac.notification._2015_10.MessageManagement.class);
 			if (respObj instanceof ServiceException) {
 				throw (ServiceException) respObj;
 			}

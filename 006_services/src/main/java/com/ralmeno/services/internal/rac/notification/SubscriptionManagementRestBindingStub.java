@@ -160,12 +160,12 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
    * port. The 2015-10 getAttachEventData2 is a separate operation with its own response type.
    */
   @Override
-  public com.ralmeno.services.internal.rac.notification._2015_03.SubscriptionManagement.GetAttachEventDataResponse getAttachEventData(TCComponent topLine) {
+  public com.ralmeno.services.internal.rac.notification._2015_03.SubscriptionManagement.GetAttachEventDataResponse getAttachEventData(TCComponent target) {
     try {
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.rac.notification.SubscriptionManagementRestBindingStub.getAttachEventData");
       Object[] args = new Object[1];
-      args[0] = topLine;
+      args[0] = target;
       com.ralmeno.services.internal.rac.notification._2015_03.SubscriptionManagement.GetAttachEventDataResponse response = (com.ralmeno.services.internal.rac.notification._2015_03.SubscriptionManagement.GetAttachEventDataResponse) this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201503_PORT_NAME,
                                                                                                 "getAttachEventData", args,
                                                                                                 com.ralmeno.services.internal.rac.notification._2015_03.SubscriptionManagement.class);
@@ -313,12 +313,12 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
    * interface class.
    */
   @Override
-  public com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse createSubscriptionTemplates(com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.SubscriptionTemplate[] subscritionTempLatesData) {
+  public com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse createSubscriptionTemplates(com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.SubscriptionTemplate[] inputs) {
     try {
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.rac.notification.SubscriptionManagementRestBindingStub.createSubscriptionTemplates");
       Object[] args = new Object[1];
-      args[0] = subscritionTempLatesData;
+      args[0] = inputs;
       com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse response = (com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse) this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME,
                                                                                                     "createSubscriptionTemplates", args,
                                                                                                     com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.class);
@@ -365,12 +365,12 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
    * GetAttachEventDataResponse2. It takes a single component argument.
    */
   @Override
-  public com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.GetAttachEventDataResponse2 getAttachEventData2(TCComponent workflowTemplateRevsion) {
+  public com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.GetAttachEventDataResponse2 getAttachEventData2(TCComponent target) {
     try {
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.rac.notification.SubscriptionManagementRestBindingStub.getAttachEventData2");
       Object[] args = new Object[1];
-      args[0] = workflowTemplateRevsion;
+      args[0] = target;
       com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.GetAttachEventDataResponse2 response = (com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.GetAttachEventDataResponse2) this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME,
                                                                                                   "getAttachEventData2", args,
                                                                                                   com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.class);
@@ -391,12 +391,12 @@ public class SubscriptionManagementRestBindingStub extends SubscriptionManagemen
    * response type as createSubscriptionTemplates.
    */
   @Override
-  public com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse modifySubscriptionTemplates(com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.ModifySubscriptionTemplateInput[] ModifyTemplateInputs) {
+  public com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse modifySubscriptionTemplates(com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.ModifySubscriptionTemplateInput[] inputs) {
     try {
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.internal.rac.notification.SubscriptionManagementRestBindingStub.modifySubscriptionTemplates");
       Object[] args = new Object[1];
-      args[0] = ModifyTemplateInputs;
+      args[0] = inputs;
       com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse response = (com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.SubscriptionTemplateResponse) this.restSender.invoke3(SUBSCRIPTIONMANAGEMENT_201510_PORT_NAME,
                                                                                                     "modifySubscriptionTemplates", args,
                                                                                                     com.ralmeno.services.internal.rac.notification._2015_10.SubscriptionManagement.class);

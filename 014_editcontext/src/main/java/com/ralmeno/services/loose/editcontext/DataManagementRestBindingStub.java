@@ -40,7 +40,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 	@Override
 	@Deprecated
 	public ServiceData setEditContext(
-			ModelObject modelObject,
+			ModelObject context,
 			ModelObject[] objectsToEdit)
 	{
         try
@@ -50,7 +50,7 @@ public class DataManagementRestBindingStub extends DataManagementService
 	        Object[] params = new Object[2];
 	        // The element order must match the @InputParam names of the 2014-12 interface
 	        // ("context", then "objects").
-	        params[0] = modelObject;
+	        params[0] = context;
 	        params[1] = objectsToEdit;
 	        
 	        ServiceData serviceData = (ServiceData)restSender.invoke3(DATAMANAGEMENT_201412_PORT_NAME, "setEditContext", params, DataManagement.class); //$NON-NLS-1$

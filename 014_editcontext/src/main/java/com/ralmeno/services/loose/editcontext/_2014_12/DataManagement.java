@@ -15,11 +15,11 @@ public interface DataManagement
     /** REST API
      * Set Edit Context on object 
      * 
-     * @param modelObject - BO for which edit context to be set.
+     * @param context - BO for which edit context to be set.
      * @param objectsToEdit - List of objects to be set on BO in edit context.
      * @deprecated
      */
     @Deprecated
     @InputParam( names = { "context", "objects" } )
-    ServiceData setEditContext( ModelObject modelObject, ModelObject[] objectsToEdit );
+    ServiceData setEditContext( ModelObject context, ModelObject[] objectsToEdit );
 }

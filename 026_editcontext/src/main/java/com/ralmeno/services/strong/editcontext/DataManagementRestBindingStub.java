@@ -85,11 +85,9 @@ public class DataManagementRestBindingStub extends  DataManagementService {
 
             // Local Object to Wire Object
             Monitor.markStart(methodName + ".localToWire");
-            Object inputObj = null;
-            final SetEditContextInput inputData1 =
+            final SetEditContextInput inputData =
                     dataManagement201412Factory.createSetEditContextInput();
 
-            Object item0193 = null;
             final ModelObject _context = baseFactory.createModelObject();
             // A null context is still sent, carrying the fixed null uid, so the request always has
             // a context element.
@@ -98,27 +96,27 @@ public class DataManagementRestBindingStub extends  DataManagementService {
             else
                 _context.setUid(context.getUid());
 
-            inputData1.setContext(_context );
+            inputData.setContext(_context );
 
-            final List _objects = inputData1.getObjects();
-            ModelObject item0195;
+            final List _objects = inputData.getObjects();
+            ModelObject item;
             // Every input position yields one wire object, and a null element gets the fixed null
             // uid rather than being skipped. So the wire list keeps the caller's length and order:
             // three objects with the middle one null still send three entries. A null array throws
             // NullPointerException here.
             for (int i=0; i<objects.length; i++) {
-                item0195 = null;
-                item0195 = baseFactory.createModelObject();
+                item = null;
+                item = baseFactory.createModelObject();
                 if (objects[i] == null)
-                    item0195.setUid("AAAAAAAAAAAAAA");
+                    item.setUid("AAAAAAAAAAAAAA");
                 else
-                    item0195.setUid(objects[i].getUid());
-                _objects.add(item0195);
+                    item.setUid(objects[i].getUid());
+                _objects.add(item);
             }
             Monitor.markEnd(methodName + ".localToWire");
 
             Object ret = restSender.invoke2(DATAMANAGEMENT_201412_PORT_NAME, "setEditContext",
-                    inputData1, DATAMANAGEMENT_201412_CONTEXT_PATH, DATAMANAGEMENT_201412_CONTEXT_PATH);
+                    inputData, DATAMANAGEMENT_201412_CONTEXT_PATH, DATAMANAGEMENT_201412_CONTEXT_PATH);
 
             // The model is locked only after the call returns, and only while the response is
             // turned into local objects. The finally block unlocks it on every path.
@@ -126,10 +124,10 @@ public class DataManagementRestBindingStub extends  DataManagementService {
 
             // Wire object to Local object
             Monitor.markStart(methodName + ".wireToLocal");
-            ServiceData ServiceData0 = null;
-            com.teamcenter.schemas.soa._2006_03.base.ServiceData ServiceData1 =
+            ServiceData serviceData = null;
+            com.teamcenter.schemas.soa._2006_03.base.ServiceData wireServiceData =
                     (com.teamcenter.schemas.soa._2006_03.base.ServiceData) ret;
-            ServiceData0 = modelManager.loadServiceData(ServiceData1);
+            serviceData = modelManager.loadServiceData(wireServiceData);
             // Clearing runs only after the response has been loaded into the returned ServiceData,
             // so the caller still holds the objects even when the option is not "true" and the
             // client data model is emptied.
@@ -138,7 +136,7 @@ public class DataManagementRestBindingStub extends  DataManagementService {
 
             Monitor.markEnd(methodName + ".wireToLocal");
             Monitor.markEnd(methodName);
-            return ServiceData0;
+            return serviceData;
         } finally {
             // This runs on success and on exception. It pops the request id pushed at entry, so
             // nested or later calls see the right id.
@@ -161,25 +159,24 @@ public class DataManagementRestBindingStub extends  DataManagementService {
 
             // Local Object to Wire Object
             Monitor.markStart(methodName + ".localToWire");
-            Object inputObj1 = null;
-            final GetReferencerEditContextsInput inputData2 =
+            final GetReferencerEditContextsInput inputData =
                     dataManagement201507Factory.createGetReferencerEditContextsInput();
 
-            final List _inputObjects = inputData2.getInputObjects();
-            ModelObject item0199;
+            final List _inputObjects = inputData.getInputObjects();
+            ModelObject item;
             for (int i=0; i<inputObjects.length; i++) {
-                item0199 = null;
-                item0199 = baseFactory.createModelObject();
+                item = null;
+                item = baseFactory.createModelObject();
                 if (inputObjects[i] == null)
-                    item0199.setUid("AAAAAAAAAAAAAA");
+                    item.setUid("AAAAAAAAAAAAAA");
                 else
-                    item0199.setUid(inputObjects[i].getUid());
-                _inputObjects.add(item0199);
+                    item.setUid(inputObjects[i].getUid());
+                _inputObjects.add(item);
             }
             Monitor.markEnd(methodName + ".localToWire");
 
             Object ret = restSender.invoke2(DATAMANAGEMENT_201507_PORT_NAME, "getReferencerEditContexts",
-                    inputData2, DATAMANAGEMENT_201507_CONTEXT_PATH, DATAMANAGEMENT_201507_CONTEXT_PATH);
+                    inputData, DATAMANAGEMENT_201507_CONTEXT_PATH, DATAMANAGEMENT_201507_CONTEXT_PATH);
 
             modelManager.lockModel();
 
@@ -187,9 +184,9 @@ public class DataManagementRestBindingStub extends  DataManagementService {
             Monitor.markStart(methodName + ".wireToLocal");
             DataManagement.ReferencerEditContextsResponse output = null;
             // start ReferencerEditContextsResponse
-            com.ralmeno.schemas.editcontext._2015_07.datamanagement.ReferencerEditContextsResponse ReferencerEditContextsResponse3 =
+            com.ralmeno.schemas.editcontext._2015_07.datamanagement.ReferencerEditContextsResponse wireResponse =
                     (com.ralmeno.schemas.editcontext._2015_07.datamanagement.ReferencerEditContextsResponse) ret;
-            output = toLocal(ReferencerEditContextsResponse3, modelManager);
+            output = toLocal(wireResponse, modelManager);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
 
@@ -221,13 +218,13 @@ public class DataManagementRestBindingStub extends  DataManagementService {
      * Builds the local 2016-04 response. Its service data is loaded first, and then the
      * configured-objects map.
      */
-    public static com.ralmeno.services.strong.editcontext._2016_04.DataManagement.SetChangeContextResponse toLocal(com.ralmeno.schemas.editcontext._2016_04.datamanagement.SetChangeContextResponse SetChangeContextResponse4, final PopulateModel modelObjectFactory) {
+    public static com.ralmeno.services.strong.editcontext._2016_04.DataManagement.SetChangeContextResponse toLocal(com.ralmeno.schemas.editcontext._2016_04.datamanagement.SetChangeContextResponse wireResponse, final PopulateModel modelManager) {
         com.ralmeno.services.strong.editcontext._2016_04.DataManagement.SetChangeContextResponse output = new com.ralmeno.services.strong.editcontext._2016_04.DataManagement.SetChangeContextResponse();
         // ServiceData
-        output.serviceData = modelObjectFactory.loadServiceData( SetChangeContextResponse4.getServiceData() );
+        output.serviceData = modelManager.loadServiceData( wireResponse.getServiceData() );
 
         // Map
-        output.configuredObjects = toLocalChangeContextMap(SetChangeContextResponse4.getConfiguredObjects(), modelObjectFactory);
+        output.configuredObjects = toLocalChangeContextMap(wireResponse.getConfiguredObjects(), modelManager);
         return output;
     }
 
@@ -236,35 +233,35 @@ public class DataManagementRestBindingStub extends  DataManagementService {
      */
     public static void toWireChangeContextMap(final Map inputs, final List _inputs) {
 
-        Object[] jetype_key = inputs.keySet().toArray();
-        Object[] jetype_value = inputs.values().toArray();
+        Object[] keys = inputs.keySet().toArray();
+        Object[] values = inputs.values().toArray();
         // Keys and values are paired by position, which relies on keySet() and values() of the
         // same map iterating in the same order. The map must not change while this runs, or a key
         // can be sent with another key's value.
         for (int index=0; index < inputs.size(); index++) {
-            ChangeContextMap cast_map0 = null;
-            cast_map0 = dataManagement201604Factory.createChangeContextMap();
+            ChangeContextMap entry = null;
+            entry = dataManagement201604Factory.createChangeContextMap();
 
             ModelObject _key = baseFactory.createModelObject();
-            if( jetype_key[index] == null)
+            if( keys[index] == null)
                 _key.setUid("AAAAAAAAAAAAAA");
             else
-                _key.setUid(((com.teamcenter.soa.client.model.ModelObject)jetype_key[index]).getUid());
-            cast_map0.setKey(_key );
+                _key.setUid(((com.teamcenter.soa.client.model.ModelObject)keys[index]).getUid());
+            entry.setKey(_key );
 
-            List listValue = cast_map0.getValue();
+            List listValue = entry.getValue();
 
             // Each value must be a POM_object[]; anything else throws ClassCastException. Unlike
             // the key, a null element here has no null-uid fallback.
-            final POM_object[] v = ((POM_object[]) jetype_value[index]);
+            final POM_object[] v = ((POM_object[]) values[index]);
             for (int i = 0; i<v.length; i++) {
-                ModelObject item2 = null;
-                item2 = baseFactory.createModelObject();
-                item2.setUid(v[i].getUid());
-                listValue.add(item2);
+                ModelObject item = null;
+                item = baseFactory.createModelObject();
+                item.setUid(v[i].getUid());
+                listValue.add(item);
             }
 
-            _inputs.add( cast_map0 );
+            _inputs.add( entry );
         }
 
     }
@@ -273,29 +270,29 @@ public class DataManagementRestBindingStub extends  DataManagementService {
      * Rebuilds the object-to-array map from wire entries. Each key must load as a WorkspaceObject
      * and each value element as a POM_object, or the cast throws.
      */
-    public static Map toLocalChangeContextMap(final List m, final PopulateModel modelObjectFactory) {
+    public static Map toLocalChangeContextMap(final List m, final PopulateModel modelManager) {
         Map output = new HashMap();
         for ( int index = 0; index < m.size(); index++ ) {
-            com.ralmeno.schemas.editcontext._2016_04.datamanagement.ChangeContextMap map5 =
+            com.ralmeno.schemas.editcontext._2016_04.datamanagement.ChangeContextMap entry =
                     (com.ralmeno.schemas.editcontext._2016_04.datamanagement.ChangeContextMap) m.get(index);
-            WorkspaceObject item6= null;
+            WorkspaceObject key= null;
             // key
-            item6 = (WorkspaceObject) modelObjectFactory.loadObjectData(map5.getKey());
+            key = (WorkspaceObject) modelManager.loadObjectData(entry.getKey());
 
             // Array
-            List _value = map5.getValue();
+            List _value = entry.getValue();
             // The array length always matches the wire list, so an empty value list gives an empty
             // array, not null.
-            POM_object [] jetype_value = new POM_object[_value.size()];
+            POM_object [] value = new POM_object[_value.size()];
             for( int i=0; i<_value.size(); i++) {
-                com.teamcenter.schemas.soa._2006_03.base.ModelObject item7 = null;
-                item7= (com.teamcenter.schemas.soa._2006_03.base.ModelObject) _value.get(i);
-                jetype_value[i]= (POM_object) modelObjectFactory.loadObjectData(item7);
+                com.teamcenter.schemas.soa._2006_03.base.ModelObject item = null;
+                item= (com.teamcenter.schemas.soa._2006_03.base.ModelObject) _value.get(i);
+                value[i]= (POM_object) modelManager.loadObjectData(item);
             }
             // Keys go into a HashMap, so two wire entries whose keys load to the same object leave
             // one map entry. Two entries with one key give a map of size 1, holding the later
             // value.
-            output.put( item6, jetype_value );
+            output.put( key, value );
         }
         return output;
     }
@@ -314,17 +311,16 @@ public class DataManagementRestBindingStub extends  DataManagementService {
 
             // Local Object to Wire Object
             Monitor.markStart(methodName + ".localToWire");
-            Object inputObj6 = null;
-            final SetChangeContextInput inputData3 =
+            final SetChangeContextInput inputData =
                     dataManagement201604Factory.createSetChangeContextInput();
 
-            final List _inputs = inputData3.getInputs();
+            final List _inputs = inputData.getInputs();
 
             this.toWireChangeContextMap(inputs, _inputs);
             Monitor.markEnd(methodName + ".localToWire");
 
             Object ret = restSender.invoke2(DATAMANAGEMENT_201604_PORT_NAME, "setChangeContext",
-                    inputData3, DATAMANAGEMENT_201604_CONTEXT_PATH, DATAMANAGEMENT_201604_CONTEXT_PATH);
+                    inputData, DATAMANAGEMENT_201604_CONTEXT_PATH, DATAMANAGEMENT_201604_CONTEXT_PATH);
 
             modelManager.lockModel();
 
@@ -332,9 +328,9 @@ public class DataManagementRestBindingStub extends  DataManagementService {
             Monitor.markStart(methodName + ".wireToLocal");
             com.ralmeno.services.strong.editcontext._2016_04.DataManagement.SetChangeContextResponse output = null;
 
-            com.ralmeno.schemas.editcontext._2016_04.datamanagement.SetChangeContextResponse SetChangeContextResponse4 =
+            com.ralmeno.schemas.editcontext._2016_04.datamanagement.SetChangeContextResponse wireResponse =
                     (com.ralmeno.schemas.editcontext._2016_04.datamanagement.SetChangeContextResponse) ret;
-            output = toLocal(SetChangeContextResponse4, modelManager);
+            output = toLocal(wireResponse, modelManager);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
 
@@ -496,10 +492,10 @@ public class DataManagementRestBindingStub extends  DataManagementService {
         output = new com.ralmeno.services.strong.editcontext._2016_10.DataManagement.ChangeContextStructOut();
         output.changeContext = (Fnd0ChangeContext) modelManager.loadObjectData(o.getChangeContext());
         // configuredObjs list
-        List lstRefnEditContextOutputs = o.getConfiguredObjs();
-        output.configuredObjs = new POM_object[lstRefnEditContextOutputs.size()];
-        for (int i=0; i<lstRefnEditContextOutputs.size(); i++) {
-            output.configuredObjs[i] = (POM_object) modelManager.loadObjectData((ModelObject)lstRefnEditContextOutputs.get(i));
+        List lstModelObjects = o.getConfiguredObjs();
+        output.configuredObjs = new POM_object[lstModelObjects.size()];
+        for (int i=0; i<lstModelObjects.size(); i++) {
+            output.configuredObjs[i] = (POM_object) modelManager.loadObjectData((ModelObject)lstModelObjects.get(i));
         }
         return output;
     }
@@ -508,13 +504,13 @@ public class DataManagementRestBindingStub extends  DataManagementService {
      * Builds the local 2016-10 response. Its service data is loaded first, and then the
      * configured-objects map.
      */
-    public static com.ralmeno.services.strong.editcontext._2016_10.DataManagement.SetChangeContextResponse2 toLocal(com.ralmeno.schemas.editcontext._2016_10.datamanagement.SetChangeContextResponse2 SetChangeContextResponse24, final PopulateModel modelObjectFactory) {
+    public static com.ralmeno.services.strong.editcontext._2016_10.DataManagement.SetChangeContextResponse2 toLocal(com.ralmeno.schemas.editcontext._2016_10.datamanagement.SetChangeContextResponse2 wireResponse, final PopulateModel modelManager) {
         com.ralmeno.services.strong.editcontext._2016_10.DataManagement.SetChangeContextResponse2 output = new com.ralmeno.services.strong.editcontext._2016_10.DataManagement.SetChangeContextResponse2();
         // ServiceData
-        output.serviceData = modelObjectFactory.loadServiceData( SetChangeContextResponse24.getServiceData() );
+        output.serviceData = modelManager.loadServiceData( wireResponse.getServiceData() );
 
         // Map
-        output.configuredObjectsMap = toLocalChangeContextMapOut(SetChangeContextResponse24.getConfiguredObjectsMap(), modelObjectFactory);
+        output.configuredObjectsMap = toLocalChangeContextMapOut(wireResponse.getConfiguredObjectsMap(), modelManager);
         return output;
     }
 
@@ -524,25 +520,25 @@ public class DataManagementRestBindingStub extends  DataManagementService {
      */
     public static void toWireChangeContextMapIn(final Map inputs, final List _inputs) {
 
-        Object[] jetype_key = inputs.keySet().toArray();
-        Object[] jetype_value = inputs.values().toArray();
+        Object[] keys = inputs.keySet().toArray();
+        Object[] values = inputs.values().toArray();
         for (int index=0; index < inputs.size(); index++) {
-            ChangeContextMapIn cast_map0 = null;
-            cast_map0 = dataManagement201610Factory.createChangeContextMapIn();
+            ChangeContextMapIn entry = null;
+            entry = dataManagement201610Factory.createChangeContextMapIn();
 
             ModelObject _key = baseFactory.createModelObject();
-            if( jetype_key[index] == null)
+            if( keys[index] == null)
                 _key.setUid("AAAAAAAAAAAAAA");
             else
-                _key.setUid(((com.teamcenter.soa.client.model.ModelObject)jetype_key[index]).getUid());
-            cast_map0.setKey(_key );
+                _key.setUid(((com.teamcenter.soa.client.model.ModelObject)keys[index]).getUid());
+            entry.setKey(_key );
 
 
             // A value that is not a ChangeContextStructIn throws ClassCastException. A null value
             // throws NullPointerException inside toWire.
-            cast_map0.setValue(  toWire( (com.ralmeno.services.strong.editcontext._2016_10.DataManagement.ChangeContextStructIn) jetype_value[index]) );
+            entry.setValue(  toWire( (com.ralmeno.services.strong.editcontext._2016_10.DataManagement.ChangeContextStructIn) values[index]) );
 
-            _inputs.add( cast_map0 );
+            _inputs.add( entry );
         }
 
     }
@@ -551,22 +547,22 @@ public class DataManagementRestBindingStub extends  DataManagementService {
      * Inverse of toWireChangeContextMapIn. Duplicate keys collapse into one HashMap entry, and the
      * later one wins.
      */
-    public static Map toLocalChangeContextMapIn(final List m, final PopulateModel modelObjectFactory) {
+    public static Map toLocalChangeContextMapIn(final List m, final PopulateModel modelManager) {
         Map output = new HashMap();
         for ( int index = 0; index < m.size(); index++ ) {
-            com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextMapIn map25 =
+            com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextMapIn entry =
                     (com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextMapIn) m.get(index);
             // Unlike toLocalChangeContextMap, keys are kept as Object with no cast, so any loaded
             // type is accepted.
-            Object item26= null;
+            Object key= null;
             // key
-            item26 = modelObjectFactory.loadObjectData(map25.getKey());
+            key = modelManager.loadObjectData(entry.getKey());
 
             // value
-            com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextStructIn item27 = map25.getValue();
-            com.ralmeno.services.strong.editcontext._2016_10.DataManagement.ChangeContextStructIn jetype_value = toLocal((com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextStructIn) item27, modelObjectFactory);
+            com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextStructIn wireValue = entry.getValue();
+            com.ralmeno.services.strong.editcontext._2016_10.DataManagement.ChangeContextStructIn value = toLocal(wireValue, modelManager);
 
-            output.put( item26, jetype_value );
+            output.put( key, value );
         }
         return output;
     }
@@ -577,23 +573,23 @@ public class DataManagementRestBindingStub extends  DataManagementService {
      */
     public static void toWireChangeContextMapOut(final Map inputs, final List _inputs) {
 
-        Object[] jetype_key = inputs.keySet().toArray();
-        Object[] jetype_value = inputs.values().toArray();
+        Object[] keys = inputs.keySet().toArray();
+        Object[] values = inputs.values().toArray();
         for (int index=0; index < inputs.size(); index++) {
-            ChangeContextMapOut cast_map0 = null;
-            cast_map0 = dataManagement201610Factory.createChangeContextMapOut();
+            ChangeContextMapOut entry = null;
+            entry = dataManagement201610Factory.createChangeContextMapOut();
 
             ModelObject _key = baseFactory.createModelObject();
-            if( jetype_key[index] == null)
+            if( keys[index] == null)
                 _key.setUid("AAAAAAAAAAAAAA");
             else
-                _key.setUid(((com.teamcenter.soa.client.model.ModelObject)jetype_key[index]).getUid());
-            cast_map0.setKey(_key );
+                _key.setUid(((com.teamcenter.soa.client.model.ModelObject)keys[index]).getUid());
+            entry.setKey(_key );
 
 
-            cast_map0.setValue(  toWire( (com.ralmeno.services.strong.editcontext._2016_10.DataManagement.ChangeContextStructOut) jetype_value[index]) );
+            entry.setValue(  toWire( (com.ralmeno.services.strong.editcontext._2016_10.DataManagement.ChangeContextStructOut) values[index]) );
 
-            _inputs.add( cast_map0 );
+            _inputs.add( entry );
         }
 
     }
@@ -602,20 +598,20 @@ public class DataManagementRestBindingStub extends  DataManagementService {
      * Turns the wire map entries of the 2016-10 reply into a HashMap. Duplicate keys collapse, and
      * the later one wins.
      */
-    public static Map toLocalChangeContextMapOut(final List m, final PopulateModel modelObjectFactory) {
+    public static Map toLocalChangeContextMapOut(final List m, final PopulateModel modelManager) {
         Map output = new HashMap();
         for ( int index = 0; index < m.size(); index++ ) {
-            com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextMapOut map25 =
+            com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextMapOut entry =
                     (com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextMapOut) m.get(index);
-            Object item26= null;
+            Object key= null;
             // key
-            item26 = modelObjectFactory.loadObjectData(map25.getKey());
+            key = modelManager.loadObjectData(entry.getKey());
 
             // value
-            com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextStructOut item27 = map25.getValue();
-            com.ralmeno.services.strong.editcontext._2016_10.DataManagement.ChangeContextStructOut jetype_value = toLocal((com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextStructOut) item27, modelObjectFactory);
+            com.ralmeno.schemas.editcontext._2016_10.datamanagement.ChangeContextStructOut wireValue = entry.getValue();
+            com.ralmeno.services.strong.editcontext._2016_10.DataManagement.ChangeContextStructOut value = toLocal(wireValue, modelManager);
 
-            output.put( item26, jetype_value );
+            output.put( key, value );
         }
         return output;
     }
@@ -634,27 +630,26 @@ public class DataManagementRestBindingStub extends  DataManagementService {
 
             // Local Object to Wire Object
             Monitor.markStart(methodName + ".localToWire");
-            Object inputObj28 = null;
-            final SetChangeContext2Input inputData6 =
+            final SetChangeContext2Input inputData =
                     dataManagement201610Factory.createSetChangeContext2Input();
 
-            final List _inputs = inputData6.getInputs();
+            final List _inputs = inputData.getInputs();
 
 
             this.toWireChangeContextMapIn( inputs, _inputs );
             Monitor.markEnd(methodName + ".localToWire");
 
             Object ret = restSender.invoke2(DATAMANAGEMENT_201610_PORT_NAME, "setChangeContext2",
-                    inputData6, DATAMANAGEMENT_201610_CONTEXT_PATH, DATAMANAGEMENT_201610_CONTEXT_PATH);
+                    inputData, DATAMANAGEMENT_201610_CONTEXT_PATH, DATAMANAGEMENT_201610_CONTEXT_PATH);
 
             modelManager.lockModel();
 
             // Wire object to Local object
             Monitor.markStart(methodName + ".wireToLocal");
             com.ralmeno.services.strong.editcontext._2016_10.DataManagement.SetChangeContextResponse2 output = null;
-            com.ralmeno.schemas.editcontext._2016_10.datamanagement.SetChangeContextResponse2 SetChangeContextResponse231;
-            SetChangeContextResponse231 = (com.ralmeno.schemas.editcontext._2016_10.datamanagement.SetChangeContextResponse2) ret;
-            output = toLocal(SetChangeContextResponse231, modelManager);
+            com.ralmeno.schemas.editcontext._2016_10.datamanagement.SetChangeContextResponse2 wireResponse;
+            wireResponse = (com.ralmeno.schemas.editcontext._2016_10.datamanagement.SetChangeContextResponse2) ret;
+            output = toLocal(wireResponse, modelManager);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();
 

@@ -13,13 +13,13 @@ public interface DataManagement
     
     /**
      * This operation sets edit context on the specified input objects.
-     * @param editContext      
+     * @param context      
      *         Fnd0EditContext
-     * @param inputObjects
+     * @param objects
      *         Array of POM_object
      * @return serviceData
      *         Error message indications
      */
     @Deprecated
-    public ServiceData setEditContext(Fnd0EditContext editContext, POM_object[] inputObjects);    
+    public ServiceData setEditContext(Fnd0EditContext context, POM_object[] objects);    
 }

@@ -11,7 +11,7 @@ public interface DataManagement
     /**
      * This operation sets a change context on the specified input objects. 
      *
-     * @param inputObjectsMap
+     * @param inputs
      *         The map of input objects on which to set a change context.
      * 
      * @return SetChangeContextResponse
@@ -20,7 +20,7 @@ public interface DataManagement
      *         
      */
 	@Deprecated
-	public SetChangeContextResponse setChangeContext(Map inputObjectsMap);
+	public SetChangeContextResponse setChangeContext(Map inputs);
 	
     //
     // Return Classes

@@ -13,7 +13,7 @@ public interface DataManagement
     /**
      * This operation sets the change context on the specified input objects. 
      * 
-	 * @param changeContextUIDs
+	 * @param inputs
      *        The map describing the change contexts and the objects on which to set them.
 	 *
      * @return SetChangeContextResponse2
@@ -21,7 +21,7 @@ public interface DataManagement
      *  configuredObjectsMap A map with the objects on which a change context has been set.
      *         
      */
-    public SetChangeContextResponse2 setChangeContext2(Map changeContextUIDs);	
+    public SetChangeContextResponse2 setChangeContext2(Map inputs);	
     
     
 	 // Return and Input Classes

@@ -13,7 +13,7 @@ public class DNDManagementRestBindingStub extends DNDManagementService {
   private Sender restSender;
   private Connection localConnection;
   /**
-   * Matches the port name literal passed to invoke3 below; change both together.
+   * The port name that both operations below pass to invoke3.
    */
   static final String DNDMANAGEMENT_201406_PORT_NAME = "Diagramming-2014-06-DNDManagement";
 
@@ -23,15 +23,15 @@ public class DNDManagementRestBindingStub extends DNDManagementService {
   }
 
   public DNDManagement.CreateAndPasteResponse createAndPaste(
-      DNDManagement.CreateAndPasteInputInfo[] input) {
+      DNDManagement.CreateAndPasteInputInfo[] inputData) {
     try {
       // Paired with popRequestId in finally, so the id is popped even when invoke3 throws.
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.loose.diagramming.DNDManagementRestBindingStub.createAndPaste");
       // One parameter: the whole input array as a single element.
-      Object[] params = new Object[] {input};
+      Object[] params = new Object[] {inputData};
       DNDManagement.CreateAndPasteResponse response = (DNDManagement.CreateAndPasteResponse)this.restSender.invoke3(
-          "Diagramming-2014-06-DNDManagement", 
+          DNDMANAGEMENT_201406_PORT_NAME, 
           "createAndPaste", 
           params, 
           DNDManagement.class);
@@ -50,13 +50,13 @@ public class DNDManagementRestBindingStub extends DNDManagementService {
   }
 
   public DNDManagement.CreateConnectionPortsAndConnectResponse createConnectionPortsAndConnect(
-      DNDManagement.CreateConnectionPortsAndConnectInputInfo[] input) {
+      DNDManagement.CreateConnectionPortsAndConnectInputInfo[] inputData) {
     try {
       this.restSender.pushRequestId();
       Monitor.markStart("com.ralmeno.services.loose.diagramming.DNDManagementRestBindingStub.createConnectionPortsAndConnect");
-      Object[] params = new Object[] {input};
+      Object[] params = new Object[] {inputData};
       DNDManagement.CreateConnectionPortsAndConnectResponse response = (DNDManagement.CreateConnectionPortsAndConnectResponse)this.restSender.invoke3(
-          "Diagramming-2014-06-DNDManagement", 
+          DNDMANAGEMENT_201406_PORT_NAME, 
           "createConnectionPortsAndConnect", 
           params, 
           DNDManagement.class);

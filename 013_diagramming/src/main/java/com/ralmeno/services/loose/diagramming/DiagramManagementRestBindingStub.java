@@ -366,8 +366,8 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
     
       // The int travels as a BigInteger built from its decimal text, e.g. 3 becomes BigInteger 3
       // and -1 becomes -1. Any int fits.
-      java.math.BigInteger int149 = new java.math.BigInteger(Integer.toString(local.membershipType));
-      retVal.setMembershipType (int149);
+      java.math.BigInteger membershipType = new java.math.BigInteger(Integer.toString(local.membershipType));
+      retVal.setMembershipType (membershipType);
 
       com.teamcenter.schemas.soa._2006_03.base.ModelObject ModelObject150 = null;
       ModelObject150 = base_Factory.createModelObject ();
@@ -765,7 +765,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
       }
 
     // Builds a new HashMap on each call, so wire order is not kept and a key repeated on the wire
-    // keeps only its last value. Keys must be Strings and values BigIntegers, or the casts throw
+    // keeps only its last value. Each element must be an ObjectUIDVsShapeID, or the cast throws
     // ClassCastException.
     public static java.util.Map toLocalObjectUIDVsShapeID(java.util.List wire,
                                              PopulateModel mm)
@@ -775,8 +775,8 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
         {
          com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.ObjectUIDVsShapeID keyValuePair 
                          = (com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.ObjectUIDVsShapeID) wire.get(ii);
-          String keyStr = (String) keyValuePair.getKey();
-          java.math.BigInteger  valueInt = (java.math.BigInteger) keyValuePair.getValue();
+          String keyStr = keyValuePair.getKey();
+          java.math.BigInteger  valueInt = keyValuePair.getValue();
           retVal.put(keyStr,valueInt);
          }
         return retVal;
@@ -813,17 +813,17 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
         {
          com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.PropNamevsPropValueMap keyValuePair 
                          = (com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.PropNamevsPropValueMap) wire.get(ii);
-          String keyStr = (String) keyValuePair.getKey();
-          String  valueStr = (String) keyValuePair.getValue();
+          String keyStr = keyValuePair.getKey();
+          String  valueStr = keyValuePair.getValue();
           retVal.put(keyStr,valueStr);
          }
         return retVal;
       }
 
-  // Sends all inputs in one request, and the reply arrays follow wire order. A null inputData
+  // Sends all inputs in one request, and the reply arrays follow wire order. A null createDiagramInput
   // array or a null element throws NullPointerException before anything is sent.
   @Override
-  public DiagramManagement.CreateDiagramResponse createDiagram(DiagramManagement.CreateDiagramInputInfo[] inputData)
+  public DiagramManagement.CreateDiagramResponse createDiagram(DiagramManagement.CreateDiagramInputInfo[] createDiagramInput)
   {
     try
     {
@@ -840,9 +840,9 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
  		req = DiagramManagement_201106Factory.createCreateDiagramInput ();
       
 		java.util.List inputData1 = req.getInputData();
-      for ( int ii1=0 ; ii1 < inputData.length ; ++ii1 )
+      for ( int ii1=0 ; ii1 < createDiagramInput.length ; ++ii1 )
       {
-        com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.CreateDiagramInputInfo CreateDiagramInputInfo106 = toWire (inputData[ii1]);
+        com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.CreateDiagramInputInfo CreateDiagramInputInfo106 = toWire (createDiagramInput[ii1]);
         inputData1.add( CreateDiagramInputInfo106 );
       }
       Monitor.markEnd(METHOD_NAME + ".localToWire");
@@ -953,7 +953,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
   // Same request pattern as createDiagram. Each membershipType is carried as a BigInteger and
   // truncated back to int on the way in.
   @Override
-  public DiagramManagement.GetDiagramMembersResponse getDiagramMembers(DiagramManagement.GetDiagramMembersInputInfo[] inputData)
+  public DiagramManagement.GetDiagramMembersResponse getDiagramMembers(DiagramManagement.GetDiagramMembersInputInfo[] getDiagramMembersInput)
   {
     try
     {
@@ -966,9 +966,9 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
  		req = DiagramManagement_201106Factory.createGetDiagramMembersInput ();
       
 		java.util.List inputData1 = req.getInputData();
-      for ( int ii1=0 ; ii1 < inputData.length ; ++ii1 )
+      for ( int ii1=0 ; ii1 < getDiagramMembersInput.length ; ++ii1 )
       {
-        com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.GetDiagramMembersInputInfo GetDiagramMembersInputInfo162 = toWire (inputData[ii1]);
+        com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.GetDiagramMembersInputInfo GetDiagramMembersInputInfo162 = toWire (getDiagramMembersInput[ii1]);
         inputData1.add( GetDiagramMembersInputInfo162 );
       }
       Monitor.markEnd(METHOD_NAME + ".localToWire");
@@ -1000,7 +1000,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
   // Same request pattern as createDiagram. Each OpenDiagramOutput in the reply includes its
   // UID-to-shape map and start object.
   @Override
-  public DiagramManagement.OpenDiagramResponse openDiagram(DiagramManagement.OpenDiagramInputInfo[] inputData)
+  public DiagramManagement.OpenDiagramResponse openDiagram(DiagramManagement.OpenDiagramInputInfo[] openDiagramInput)
   {
     try
     {
@@ -1013,9 +1013,9 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
  		req = DiagramManagement_201106Factory.createOpenDiagramInput ();
       
 		java.util.List inputData1 = req.getInputData();
-      for ( int ii1=0 ; ii1 < inputData.length ; ++ii1 )
+      for ( int ii1=0 ; ii1 < openDiagramInput.length ; ++ii1 )
       {
-        com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.OpenDiagramInputInfo OpenDiagramInputInfo164 = toWire (inputData[ii1]);
+        com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.OpenDiagramInputInfo OpenDiagramInputInfo164 = toWire (openDiagramInput[ii1]);
         inputData1.add( OpenDiagramInputInfo164 );
       }
       Monitor.markEnd(METHOD_NAME + ".localToWire");
@@ -1047,7 +1047,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
   // Same request pattern as createDiagram. Null result objects in a reply come back through
   // loadObjectData in their original positions.
   @Override
-  public DiagramManagement.SaveDiagramResponse saveDiagram(DiagramManagement.SaveDiagramInputInfo[] inputData)
+  public DiagramManagement.SaveDiagramResponse saveDiagram(DiagramManagement.SaveDiagramInputInfo[] saveDiagInput)
   {
     try
     {
@@ -1060,9 +1060,9 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
  		req = DiagramManagement_201106Factory.createSaveDiagramInput ();
       
 		java.util.List inputData1 = req.getInputData();
-      for ( int ii1=0 ; ii1 < inputData.length ; ++ii1 )
+      for ( int ii1=0 ; ii1 < saveDiagInput.length ; ++ii1 )
       {
-        com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.SaveDiagramInputInfo SaveDiagramInputInfo167 = toWire (inputData[ii1]);
+        com.ralmeno.schemas.diagramming._2011_06.diagrammanagement.SaveDiagramInputInfo SaveDiagramInputInfo167 = toWire (saveDiagInput[ii1]);
         inputData1.add( SaveDiagramInputInfo167 );
       }
       Monitor.markEnd(METHOD_NAME + ".localToWire");

@@ -64,7 +64,7 @@ public interface DiagramManagement {
 	 *         </ul>
 	 */
 	public GetDiagramMembersResponse getDiagramMembers(
-			GetDiagramMembersInputInfo[] getDiagrammembersInput);
+			GetDiagramMembersInputInfo[] getDiagramMembersInput);
 
 	/**
 	 * This operation creates diagrams for the given inputs.
@@ -75,7 +75,7 @@ public interface DiagramManagement {
 	 * Unlike the other operations, this one takes a single input rather than an array, though its
 	 * response still holds an outputs array.
 	 */
-	public CreateOrUpdateTemplateResponse createOrUpdateTemplate( CreateOrUpdateTemplateInputInfo createDiagramInput );
+	public CreateOrUpdateTemplateResponse createOrUpdateTemplate( CreateOrUpdateTemplateInputInfo inputData );
 	
 	/**
 	 * Classes nested in an interface are implicitly public and static, so they are created with

@@ -34,10 +34,10 @@ public class DNDManagementRestBindingStub extends DNDManagementService
     /**
      * Performs the createAndPaste drag-and-drop operation.
      * 
-     * @param inElems - One or more structures of input data to be processed to create and paste
+     * @param inputData - One or more structures of input data to be processed to create and paste
      */
     @Override
-    public CreateAndPasteResponse createAndPaste(CreateAndPasteInputInfo[] inElems)
+    public CreateAndPasteResponse createAndPaste(CreateAndPasteInputInfo[] inputData)
     {
         try
         {
@@ -48,7 +48,7 @@ public class DNDManagementRestBindingStub extends DNDManagementService
             Monitor.markStart(methodName);
 
             // The whole input array is the operation's single argument.
-            Object[] _args1 = { (Object[]) inElems };
+            Object[] _args1 = { (Object[]) inputData };
             CreateAndPasteResponse _retVal1 = (CreateAndPasteResponse) restSender.invoke3(
                     DNDMANAGEMENT_201406_PORT_NAME, "createAndPaste", _args1, DNDManagement.class);
             // Only the exact, case-sensitive value "true" keeps cached model objects. Any other
@@ -71,12 +71,12 @@ public class DNDManagementRestBindingStub extends DNDManagementService
     /**
      * Performs the createConnectionPortsAndConnect drag-and-drop operation.
      * 
-     * @param inElems - One or more structures of input data to be processed to create connection port and
+     * @param inputData - One or more structures of input data to be processed to create connection port and
      *            connect.
      */
     @Override
     public CreateConnectionPortsAndConnectResponse createConnectionPortsAndConnect(
-            CreateConnectionPortsAndConnectInputInfo[] inElems)
+            CreateConnectionPortsAndConnectInputInfo[] inputData)
     {
         try
         {
@@ -84,7 +84,7 @@ public class DNDManagementRestBindingStub extends DNDManagementService
             String methodName = "com.ralmeno.services.rac.diagramming.DNDManagementRestBindingStub.createConnectionPortsAndConnect";
             Monitor.markStart(methodName);
 
-            Object[] _args1 = { (Object[]) inElems };
+            Object[] _args1 = { (Object[]) inputData };
             CreateConnectionPortsAndConnectResponse _retVal1 = (CreateConnectionPortsAndConnectResponse) restSender
                     .invoke3(DNDMANAGEMENT_201406_PORT_NAME, "createConnectionPortsAndConnect", _args1,
                             DNDManagement.class);

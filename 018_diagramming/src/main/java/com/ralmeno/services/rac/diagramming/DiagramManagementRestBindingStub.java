@@ -42,11 +42,11 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
     /**
      * This operation helps to create a diagram based on a diagram template.
      * 
-     * @param inElems - One or more structures of input data comprising diagram properties to be processed to
+     * @param inData - One or more structures of input data comprising diagram properties to be processed to
      *            create a diagram.
      */
     @Override
-    public CreateDiagramResponse createDiagram(CreateDiagramInputInfo[] inElems)
+    public CreateDiagramResponse createDiagram(CreateDiagramInputInfo[] inData)
     {
         try
         {
@@ -57,7 +57,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
             Monitor.markStart(methodName);
 
             // The whole input array is passed as the operation's single argument.
-            Object[] _args1 = { (Object[]) inElems };
+            Object[] _args1 = { (Object[]) inData };
             CreateDiagramResponse _retVal1 = (CreateDiagramResponse) restSender.invoke3(
                     DIAGRAMMANAGEMENT_201106_PORT_NAME, "createDiagram", _args1, DiagramManagement.class);
             // Only the exact, case-sensitive value "true" keeps cached model objects. Any other
@@ -80,12 +80,12 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
     /**
      * This operation helps to create/update a diagram template using user supplied template stencil files.
      * 
-     * @param inElem - Structure of input data to be processed to create or update diagram template and its
+     * @param inData - Structure of input data to be processed to create or update diagram template and its
      *            associated files
      */
     @Deprecated
     @Override
-    public CreateOrUpdateTemplateResponse createOrUpdateTemplate(CreateOrUpdateTemplateInputInfo inElem)
+    public CreateOrUpdateTemplateResponse createOrUpdateTemplate(CreateOrUpdateTemplateInputInfo inData)
     {
         try
         {
@@ -95,7 +95,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
 
             // This operation takes one structure rather than an array, so the structure is passed
             // as it is.
-            Object[] _args1 = { inElem };
+            Object[] _args1 = { inData };
             CreateOrUpdateTemplateResponse _retVal1 = (CreateOrUpdateTemplateResponse) restSender.invoke3(
                     DIAGRAMMANAGEMENT_201106_PORT_NAME, "createOrUpdateTemplate", _args1,
                     DiagramManagement.class);
@@ -116,12 +116,12 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
      * This operation helps to create/update a diagram template using user supplied template stencil files
      * (2012-09 version of the operation).
      * 
-     * @param inElem - Structure of input data to be processed to create or update diagram template and its
+     * @param inputData - Structure of input data to be processed to create or update diagram template and its
      *            associated files
      */
     @Override
     public CreateOrUpdateTemplateResponse createOrUpdateTemplate(
-            com.ralmeno.services.rac.diagramming._2012_09.DiagramManagement.CreateOrUpdateTemplateInputInfo1 inElem)
+            com.ralmeno.services.rac.diagramming._2012_09.DiagramManagement.CreateOrUpdateTemplateInputInfo1 inputData)
     {
         try
         {
@@ -130,7 +130,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
             // for both versions share it.
             String methodName = "com.ralmeno.services.rac.diagramming.DiagramManagementRestBindingStub.createOrUpdateTemplate";
             Monitor.markStart(methodName);
-            Object[] _args1 = { inElem };
+            Object[] _args1 = { inputData };
             // The port name and the interface class are both the 2012-09 ones, which matches the
             // CreateOrUpdateTemplateInputInfo1 input.
             CreateOrUpdateTemplateResponse _retVal1 = (CreateOrUpdateTemplateResponse) restSender.invoke3(
@@ -155,10 +155,10 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
      * This operation helps to get members or objects on an existing diagram. The members include objects and
      * relations those are plotted on diagram and are part of explicit shape relations.
      * 
-     * @param inElems - One or more structures of input data to be processed to get diagram members
+     * @param inData - One or more structures of input data to be processed to get diagram members
      */
     @Override
-    public GetDiagramMembersResponse getDiagramMembers(GetDiagramMembersInputInfo[] inElems)
+    public GetDiagramMembersResponse getDiagramMembers(GetDiagramMembersInputInfo[] inData)
     {
         try
         {
@@ -166,7 +166,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
             String methodName = "com.ralmeno.services.rac.diagramming.DiagramManagementRestBindingStub.getDiagramMembers";
             Monitor.markStart(methodName);
 
-            Object[] _args1 = { (Object[]) inElems };
+            Object[] _args1 = { (Object[]) inData };
             // This goes to the 2011-06 port with the same request id pairing and cache rule as
             // createDiagram.
             GetDiagramMembersResponse _retVal1 = (GetDiagramMembersResponse) restSender.invoke3(
@@ -188,10 +188,10 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
      * This operation helps to open an existing diagram along with its members or objects. The members include
      * objects and relations those are plotted on diagram and are part of explicit shape relations.
      * 
-     * @param inElems - One or more structures of input data to be processed to open diagram
+     * @param inData - One or more structures of input data to be processed to open diagram
      */
     @Override
-    public OpenDiagramResponse openDiagram(OpenDiagramInputInfo[] inElems)
+    public OpenDiagramResponse openDiagram(OpenDiagramInputInfo[] inData)
     {
         try
         {
@@ -199,7 +199,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
             String methodName = "com.ralmeno.services.rac.diagramming.DiagramManagementRestBindingStub.openDiagram";
             Monitor.markStart(methodName);
 
-            Object[] _args1 = { (Object[]) inElems };
+            Object[] _args1 = { (Object[]) inData };
             // This goes to the 2011-06 port with the same request id pairing and cache rule as
             // createDiagram.
             OpenDiagramResponse _retVal1 = (OpenDiagramResponse) restSender.invoke3(
@@ -221,10 +221,10 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
      * This operation helps to save an existing diagram using updated diagram file and diagram image file
      * tickets.
      * 
-     * @param inElems - One or more structures of input data to be processed to save diagram
+     * @param inData - One or more structures of input data to be processed to save diagram
      */
     @Override
-    public SaveDiagramResponse saveDiagram(SaveDiagramInputInfo[] inElems)
+    public SaveDiagramResponse saveDiagram(SaveDiagramInputInfo[] inData)
     {
         try
         {
@@ -232,7 +232,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
             String methodName = "com.ralmeno.services.rac.diagramming.DiagramManagementRestBindingStub.saveDiagram";
             Monitor.markStart(methodName);
 
-            Object[] _args1 = { (Object[]) inElems };
+            Object[] _args1 = { (Object[]) inData };
             // This goes to the 2011-06 port with the same request id pairing and cache rule as
             // createDiagram.
             SaveDiagramResponse _retVal1 = (SaveDiagramResponse) restSender.invoke3(

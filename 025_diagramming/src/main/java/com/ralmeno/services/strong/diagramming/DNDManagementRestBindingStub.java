@@ -28,13 +28,13 @@ public class DNDManagementRestBindingStub extends DNDManagementService {
         StrongObjectFactory.init();
     }
 
-    public DNDManagement.CreateAndPasteResponse createAndPaste(DNDManagement.CreateAndPasteInputInfo[] inputData) {
+    public DNDManagement.CreateAndPasteResponse createAndPaste(DNDManagement.CreateAndPasteInputInfo[] createAndPasteInputInfos) {
         try {
             // Paired with popRequestId in the finally block, so the id is popped even when invoke3
             // throws.
             this.restSender.pushRequestId();
             Monitor.markStart("com.ralmeno.services.strong.diagramming.DNDManagementRestBindingStub.createAndPaste");
-            Object[] argsArr = new Object[] { inputData };
+            Object[] argsArr = new Object[] { createAndPasteInputInfos };
             DNDManagement.CreateAndPasteResponse out = (DNDManagement.CreateAndPasteResponse)this.restSender.invoke3(DNDMANAGEMENT_201406_PORT_NAME, "createAndPaste", argsArr, DNDManagement.class);
             // Drop cached model objects unless caching is enabled on the connection
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -52,11 +52,11 @@ public class DNDManagementRestBindingStub extends DNDManagementService {
     /**
      * Same sequence as createAndPaste; only the operation name and response type differ.
      */
-    public DNDManagement.CreateConnectionPortsAndConnectResponse createConnectionPortsAndConnect(DNDManagement.CreateConnectionPortsAndConnectInputInfo[] inputData) {
+    public DNDManagement.CreateConnectionPortsAndConnectResponse createConnectionPortsAndConnect(DNDManagement.CreateConnectionPortsAndConnectInputInfo[] createConnectionPortsAndConnectInputInfos) {
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.ralmeno.services.strong.diagramming.DNDManagementRestBindingStub.createConnectionPortsAndConnect");
-            Object[] argsArr = new Object[] { inputData };
+            Object[] argsArr = new Object[] { createConnectionPortsAndConnectInputInfos };
             DNDManagement.CreateConnectionPortsAndConnectResponse out = (DNDManagement.CreateConnectionPortsAndConnectResponse)this.restSender.invoke3(DNDMANAGEMENT_201406_PORT_NAME, "createConnectionPortsAndConnect", argsArr, DNDManagement.class);
             // Drop cached model objects unless caching is enabled on the connection
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

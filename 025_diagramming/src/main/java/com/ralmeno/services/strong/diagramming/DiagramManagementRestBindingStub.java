@@ -345,18 +345,18 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
 			     /*
 			      * Write wire for simple primitive: diagramTmplRev type = ModelObject
 			      */
-			        wire_membershipRule = base_Factory.createModelObject();
+			        ModelObject wire_diagramTmplRev = base_Factory.createModelObject();
     		
 			        if( propInfo.diagramTmplRev == null )
 			        {                  
-                    	wire_membershipRule.setUid("AAAAAAAAAAAAAA");
+                    	wire_diagramTmplRev.setUid("AAAAAAAAAAAAAA");
 			        }
 			        else
 			        {                  
-                    	wire_membershipRule.setUid(propInfo.diagramTmplRev.getUid());
+                    	wire_diagramTmplRev.setUid(propInfo.diagramTmplRev.getUid());
                  	}
 
-			    wirePropInfo.setDiagramTmplRev(wire_membershipRule);
+			    wirePropInfo.setDiagramTmplRev(wire_diagramTmplRev);
 
      			     /*
      			      * Write wire for Map object: propNamevsPropValueMap
@@ -1248,7 +1248,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
      * @see com.ralmeno.services.strong.diagramming._2011_06.DiagramManagement#createDiagram
      */
     @Override
-    public DiagramManagement.CreateDiagramResponse createDiagram(DiagramManagement.CreateDiagramInputInfo[] inData)
+    public DiagramManagement.CreateDiagramResponse createDiagram(DiagramManagement.CreateDiagramInputInfo[] createDiagInput)
     {
         // This stays null only on the exceptional path, and there the exception propagates, so a
         // completed call never returns null from here.
@@ -1271,11 +1271,11 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
         	 
         	 List wireInList = wireInputArg.getInputData();
         	 
-        	 // inData must be non-null. An empty array still sends a request, with an empty input
+        	 // createDiagInput must be non-null. An empty array still sends a request, with an empty input
         	 // list.
-        	 for( int i = 0; i < inData.length; i++ )
+        	 for( int i = 0; i < createDiagInput.length; i++ )
         	 {
-        		 wireInList.add(DiagramManagementRestBindingStub.toWire (inData[i]));           
+        		 wireInList.add(DiagramManagementRestBindingStub.toWire (createDiagInput[i]));           
         	 }
 
         	 Monitor.markEnd("com.ralmeno.services.strong.diagramming.DiagramManagementRestBindingStub.createDiagram.localToWire");
@@ -1323,7 +1323,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
      * @see com.ralmeno.services.strong.diagramming._2011_06.DiagramManagement#createOrUpdateTemplate
      */
     @Override
-    public DiagramManagement.CreateOrUpdateTemplateResponse createOrUpdateTemplate(DiagramManagement.CreateOrUpdateTemplateInputInfo inData)
+    public DiagramManagement.CreateOrUpdateTemplateResponse createOrUpdateTemplate(DiagramManagement.CreateOrUpdateTemplateInputInfo inputInfo)
     {
         // Same push, convert, invoke, convert and optional clear sequence as createDiagram, but
         // with a single input.
@@ -1339,9 +1339,9 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
 
         	 CreateOrUpdateTemplateInput wireInputArg =  DiagramManagement_201106Factory.createCreateOrUpdateTemplateInput();
         	 
-        	 // This operation takes one input, not an array, so inData must be non-null and is
+        	 // This operation takes one input, not an array, so inputInfo must be non-null and is
         	 // sent as the single input.
-        	 wireInputArg.setInputData( DiagramManagementRestBindingStub.toWire (inData));  
+        	 wireInputArg.setInputData( DiagramManagementRestBindingStub.toWire (inputInfo));  
 
         	 Monitor.markEnd("com.ralmeno.services.strong.diagramming.DiagramManagementRestBindingStub.createOrUpdateTemplate.localToWire");
         	 
@@ -1383,7 +1383,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
      * @see com.ralmeno.services.strong.diagramming._2012_09.DiagramManagement#createOrUpdateTemplate
      */
     @Override
-    public DiagramManagement.CreateOrUpdateTemplateResponse createOrUpdateTemplate(com.ralmeno.services.strong.diagramming._2012_09.DiagramManagement.CreateOrUpdateTemplateInputInfo1 inData)
+    public DiagramManagement.CreateOrUpdateTemplateResponse createOrUpdateTemplate(com.ralmeno.services.strong.diagramming._2012_09.DiagramManagement.CreateOrUpdateTemplateInputInfo1 createOrUpdateTemplateInputInfo1)
     {
         try
         {
@@ -1391,7 +1391,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
 	         restSender.pushRequestId();
 
         	 Monitor.markStart("com.ralmeno.services.strong.diagramming.DiagramManagementRestBindingStub.createOrUpdateTemplate");
-        	 Object[] argsArr = new Object[] { inData };
+        	 Object[] argsArr = new Object[] { createOrUpdateTemplateInputInfo1 };
         	 DiagramManagement.CreateOrUpdateTemplateResponse localResponse = (DiagramManagement.CreateOrUpdateTemplateResponse)restSender.invoke3(DIAGRAMMANAGEMENT_201209_PORT_NAME, "createOrUpdateTemplate", argsArr, com.ralmeno.services.strong.diagramming._2012_09.DiagramManagement.class);
         	 if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
         	 {
@@ -1413,10 +1413,10 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
      * @see com.ralmeno.services.strong.diagramming._2011_06.DiagramManagement#getDiagramMembers
      */
     @Override
-    public DiagramManagement.GetDiagramMembersResponse getDiagramMembers(DiagramManagement.GetDiagramMembersInputInfo[] inData)
+    public DiagramManagement.GetDiagramMembersResponse getDiagramMembers(DiagramManagement.GetDiagramMembersInputInfo[] diagMembersInput)
     {
         // Same sequence as createDiagram. Each input is converted in array order, so the wire
-        // input list matches inData.
+        // input list matches diagMembersInput.
         DiagramManagement.GetDiagramMembersResponse localResponse = null;
 
         try
@@ -1431,9 +1431,9 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
         	 
         	 List wireInList = wireInputArg.getInputData();
         	 
-        	 for( int i = 0; i < inData.length; i++ )
+        	 for( int i = 0; i < diagMembersInput.length; i++ )
         	 {
-        		 wireInList.add(DiagramManagementRestBindingStub.toWire (inData[i]));           
+        		 wireInList.add(DiagramManagementRestBindingStub.toWire (diagMembersInput[i]));           
         	 }
 
         	 Monitor.markEnd("com.ralmeno.services.strong.diagramming.DiagramManagementRestBindingStub.getDiagramMembers.localToWire");
@@ -1474,9 +1474,9 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
      * @see com.ralmeno.services.strong.diagramming._2011_06.DiagramManagement#openDiagram
      */
     @Override
-    public DiagramManagement.OpenDiagramResponse openDiagram(DiagramManagement.OpenDiagramInputInfo[] inData)
+    public DiagramManagement.OpenDiagramResponse openDiagram(DiagramManagement.OpenDiagramInputInfo[] openDiagInput)
     {
-        // Same sequence as createDiagram; an empty inData still results in a request.
+        // Same sequence as createDiagram; an empty openDiagInput still results in a request.
         DiagramManagement.OpenDiagramResponse localResponse = null;
 
         try
@@ -1491,9 +1491,9 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
         	 
         	 List wireInList = wireInputArg.getInputData();
         	 
-        	 for( int i = 0; i < inData.length; i++ )
+        	 for( int i = 0; i < openDiagInput.length; i++ )
         	 {
-        		 wireInList.add(DiagramManagementRestBindingStub.toWire (inData[i]));           
+        		 wireInList.add(DiagramManagementRestBindingStub.toWire (openDiagInput[i]));           
         	 }
 
         	 Monitor.markEnd("com.ralmeno.services.strong.diagramming.DiagramManagementRestBindingStub.openDiagram.localToWire");
@@ -1534,7 +1534,7 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
      * @see com.ralmeno.services.strong.diagramming._2011_06.DiagramManagement#saveDiagram
      */
     @Override
-    public DiagramManagement.SaveDiagramResponse saveDiagram(DiagramManagement.SaveDiagramInputInfo[] inData)
+    public DiagramManagement.SaveDiagramResponse saveDiagram(DiagramManagement.SaveDiagramInputInfo[] saveDiagInput)
     {
         // Same sequence as createDiagram. The store clear, when enabled, runs after the save
         // outputs have been resolved.
@@ -1552,9 +1552,9 @@ public class DiagramManagementRestBindingStub extends DiagramManagementService
         	 
         	 List wireInList = wireInputArg.getInputData();
         	 
-        	 for( int i = 0; i < inData.length; i++ )
+        	 for( int i = 0; i < saveDiagInput.length; i++ )
         	 {
-        		 wireInList.add(DiagramManagementRestBindingStub.toWire (inData[i]));           
+        		 wireInList.add(DiagramManagementRestBindingStub.toWire (saveDiagInput[i]));           
         	 }
 
         	 Monitor.markEnd("com.ralmeno.services.strong.diagramming.DiagramManagementRestBindingStub.saveDiagram.localToWire");

@@ -68,7 +68,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionValue toWire(VariantAdmin.VariantOptionValue localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionValue wireObject = VariantAdmin_201305Factory.createVariantOptionValue();
 		ModelObject wireModelObject = null;
 		
@@ -130,7 +129,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantFormula toWire(VariantAdmin.VariantFormula localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantFormula wireObject = VariantAdmin_201305Factory.createVariantFormula();
 		
 		wireObject.setFormula(localObject.formula);
@@ -159,7 +157,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantExpression toWire(VariantAdmin.VariantExpression localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantExpression wireObject = VariantAdmin_201305Factory.createVariantExpression();
 		
 		List loc_list = wireObject.getSubExpressions();
@@ -224,7 +221,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.ConstraintRuleExpression toWire(VariantAdmin.ConstraintRuleExpression localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.ConstraintRuleExpression wireObject = VariantAdmin_201305Factory.createConstraintRuleExpression();
 		ModelObject wireModelObject = null;
 		
@@ -299,7 +295,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariabilityExpression toWire(VariantAdmin.VariabilityExpression localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariabilityExpression wireObject = VariantAdmin_201305Factory.createVariabilityExpression();
 		ModelObject wireModelObject = null;
 		
@@ -340,7 +335,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.DerivedDefaultRuleExpression toWire(VariantAdmin.DerivedDefaultRuleExpression localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.DerivedDefaultRuleExpression wireObject = VariantAdmin_201305Factory.createDerivedDefaultRuleExpression();
 		ModelObject wireModelObject = null;
 		
@@ -408,7 +402,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.FixedDefaultRuleExpression toWire(VariantAdmin.FixedDefaultRuleExpression localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.FixedDefaultRuleExpression wireObject = VariantAdmin_201305Factory.createFixedDefaultRuleExpression();
 		ModelObject wireModelObject = null;
 		
@@ -467,7 +460,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroup toWire(VariantAdmin.OptionFamilyGroup localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroup wireObject = VariantAdmin_201305Factory.createOptionFamilyGroup();
 		ModelObject wireModelObject = null;
 		
@@ -538,7 +530,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroupInfo toWire(VariantAdmin.OptionFamilyGroupInfo localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroupInfo wireObject = VariantAdmin_201305Factory.createOptionFamilyGroupInfo();
 		ModelObject wireModelObject = null;
 		
@@ -584,7 +575,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroupOutput toWire(VariantAdmin.OptionFamilyGroupOutput localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroupOutput wireObject = VariantAdmin_201305Factory.createOptionFamilyGroupOutput();
 		ModelObject wireModelObject = null;
 		
@@ -617,7 +607,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroupsOutput toWire(VariantAdmin.OptionFamilyGroupsOutput localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroupsOutput wireObject = VariantAdmin_201305Factory.createOptionFamilyGroupsOutput();
 		
 		wireObject.setClientId(localObject.clientId);
@@ -709,7 +698,6 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 	**/
 	public static com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionFamily toWire(VariantAdmin.VariantOptionFamily localObject)
 	{
-		ModelObject loc_modelObject = null;
 		com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionFamily wireObject = VariantAdmin_201305Factory.createVariantOptionFamily();
 		ModelObject wireModelObject = null;
 		

@@ -608,13 +608,13 @@ public interface VariantAdmin
      * Allocates variability to elements.
      *         @param contextRevision the context of the allocation.
      *         @param variabilities Allocation information.
-     *         @param businoid third argument passed on to the service.
+     *         @param actionCode third argument passed on to the service.
      * @return VariabilityAllocationResponse
      */
     public VariabilityAllocationResponse allocateVariantOptionValues(
             ModelObject           contextRevision,
             VariabilityExpression[]        variabilities,
-            String                      businoid)        
+            String                      actionCode)        
     throws ServiceException;
 
 

@@ -139,12 +139,12 @@ public class VariantAdminRestBindingStub extends VariantAdminService
     // The cast assumes the server returns an object of this strong type for the field. Any other
     // type throws ClassCastException.
     output.optionValue = (Fnd0OptionValue)modelManager.loadObjectData( input.getOptionValue() );
-    output.boType = (java.lang.String)input.getBoType();
+    output.boType = input.getBoType();
     // attrInfo comes back as a HashMap, so duplicate keys keep their last values.
     output.attrInfo = toLocalAttributeInfoMap( input.getAttrInfo(), modelManager );
     output.namespaceItem = (Item)modelManager.loadObjectData( input.getNamespaceItem() );
-    output.familyName = (java.lang.String)input.getFamilyName();
-    output.valueCode = (java.lang.String)input.getValueCode();
+    output.familyName = input.getFamilyName();
+    output.valueCode = input.getValueCode();
     output.variant = (Variant)modelManager.loadObjectData( input.getVariant() );
 
     return output;
@@ -171,9 +171,9 @@ public class VariantAdminRestBindingStub extends VariantAdminService
   {
     VariantAdmin.VariantFormula output = new VariantAdmin.VariantFormula();
     // The formula fields come back as plain strings, with no model lookup.
-    output.formula = (java.lang.String)input.getFormula();
-    output.contextItemID = (java.lang.String)input.getContextItemID();
-    output.contextItemRevisionID = (java.lang.String)input.getContextItemRevisionID();
+    output.formula = input.getFormula();
+    output.contextItemID = input.getContextItemID();
+    output.contextItemRevisionID = input.getContextItemRevisionID();
 
     return output;
   }
@@ -232,7 +232,7 @@ public class VariantAdminRestBindingStub extends VariantAdminService
     // intValue keeps only the low 32 bits, so a wire value outside the int range comes back
     // changed; for example, 4294967299 (2^32 + 3) becomes 3. A missing opCode on the wire throws
     // NullPointerException.
-    output.opCode = (int)input.getOpCode().intValue();
+    output.opCode = input.getOpCode().intValue();
     output.formula = toLocal( input.getFormula(), modelManager );
     List<com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantExpression> tempTnfArray = input.getTnf();
     output.tnf = new VariantAdmin.VariantExpression[ tempTnfArray.size() ];
@@ -285,17 +285,17 @@ public class VariantAdminRestBindingStub extends VariantAdminService
   public static VariantAdmin.ConstraintRuleExpression toLocal( com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.ConstraintRuleExpression input, PopulateModel modelManager )
   {
     VariantAdmin.ConstraintRuleExpression output = new VariantAdmin.ConstraintRuleExpression();
-    output.clientId = (java.lang.String)input.getClientId();
-    output.message = (java.lang.String)input.getMessage();
+    output.clientId = input.getClientId();
+    output.message = input.getMessage();
     output.severity = input.getSeverity();
     output.productFamilyCondition = toLocal( input.getProductFamilyCondition(), modelManager );
     output.applicabilityCondition = toLocal( input.getApplicabilityCondition(), modelManager );
     output.constraintCondition = toLocal( input.getConstraintCondition(), modelManager );
     // A missing sequence on the wire throws NullPointerException; a value outside the int range is
     // truncated to its low 32 bits.
-    output.sequence = (int)input.getSequence().intValue();
+    output.sequence = input.getSequence().intValue();
     output.constraintRule = (Fnd0ConstraintRule)modelManager.loadObjectData( input.getConstraintRule() );
-    output.boType = (java.lang.String)input.getBoType();
+    output.boType = input.getBoType();
     output.attrInfo = toLocalAttributeInfoMap( input.getAttrInfo(), modelManager );
 
     return output;
@@ -356,7 +356,7 @@ public class VariantAdminRestBindingStub extends VariantAdminService
   public static VariantAdmin.VariabilityExpression toLocal( com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariabilityExpression input, PopulateModel modelManager )
   {
     VariantAdmin.VariabilityExpression output = new VariantAdmin.VariabilityExpression();
-    output.clientId = (java.lang.String)input.getClientId();
+    output.clientId = input.getClientId();
     // family is read back as Variant; a reference to another type throws ClassCastException.
     output.family = (Variant)modelManager.loadObjectData( input.getFamily() );
     output.minimumValue = input.getMinimumValue();
@@ -403,14 +403,14 @@ public class VariantAdminRestBindingStub extends VariantAdminService
   public static VariantAdmin.DerivedDefaultRuleExpression toLocal( com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.DerivedDefaultRuleExpression input, PopulateModel modelManager )
   {
     VariantAdmin.DerivedDefaultRuleExpression output = new VariantAdmin.DerivedDefaultRuleExpression();
-    output.clientId = (java.lang.String)input.getClientId();
+    output.clientId = input.getClientId();
     output.defaultAssignment = toLocal( input.getDefaultAssignment(), modelManager );
     output.productFamilyCondition = toLocal( input.getProductFamilyCondition(), modelManager );
     output.applicabilityCondition = toLocal( input.getApplicabilityCondition(), modelManager );
     // A missing sequence on the wire throws NullPointerException.
-    output.sequence = (int)input.getSequence().intValue();
+    output.sequence = input.getSequence().intValue();
     output.defaultRule = (Fnd0DerivedDefaultRule)modelManager.loadObjectData( input.getDefaultRule() );
-    output.boType = (java.lang.String)input.getBoType();
+    output.boType = input.getBoType();
     output.attrInfo = toLocalAttributeInfoMap( input.getAttrInfo(), modelManager );
 
     return output;
@@ -468,10 +468,10 @@ public class VariantAdminRestBindingStub extends VariantAdminService
   public static VariantAdmin.FixedDefaultRuleExpression toLocal( com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.FixedDefaultRuleExpression input, PopulateModel modelManager )
   {
     VariantAdmin.FixedDefaultRuleExpression output = new VariantAdmin.FixedDefaultRuleExpression();
-    output.clientId = (java.lang.String)input.getClientId();
+    output.clientId = input.getClientId();
     output.defaultAssignment = toLocal( input.getDefaultAssignment(), modelManager );
     output.defaultRule = (Fnd0FixedDefaultRule)modelManager.loadObjectData( input.getDefaultRule() );
-    output.boType = (java.lang.String)input.getBoType();
+    output.boType = input.getBoType();
     output.attrInfo = toLocalAttributeInfoMap( input.getAttrInfo(), modelManager );
 
     return output;
@@ -551,10 +551,10 @@ public class VariantAdminRestBindingStub extends VariantAdminService
   public static VariantAdmin.OptionFamilyGroup toLocal( com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroup input, PopulateModel modelManager )
   {
     VariantAdmin.OptionFamilyGroup output = new VariantAdmin.OptionFamilyGroup();
-    output.clientId = (java.lang.String)input.getClientId();
-    output.familyGroupName = (java.lang.String)input.getFamilyGroupName();
-    output.familyGroupDesc = (java.lang.String)input.getFamilyGroupDesc();
-    output.sequence = (int)input.getSequence().intValue();
+    output.clientId = input.getClientId();
+    output.familyGroupName = input.getFamilyGroupName();
+    output.familyGroupDesc = input.getFamilyGroupDesc();
+    output.sequence = input.getSequence().intValue();
     List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> optionFamiliesArray = input.getOptionFamilies();
     // One slot per wire reference, and each is cast to Variant; a reference to another type throws
     // ClassCastException.
@@ -564,10 +564,10 @@ public class VariantAdminRestBindingStub extends VariantAdminService
         output.optionFamilies[idxcount8] = (Variant)modelManager.loadObjectData( optionFamiliesArray.get(idxcount8) );
     }
     output.group = (Fnd0OptionFamilyGroup)modelManager.loadObjectData( input.getGroup() );
-    output.boType = (java.lang.String)input.getBoType();
+    output.boType = input.getBoType();
     output.attrInfoMap = toLocalAttributeInfoMap( input.getAttrInfoMap(), modelManager );
     // remove is copied as sent; false and true pass through unchanged.
-    output.remove = (boolean)input.isRemove();
+    output.remove = input.isRemove();
 
     return output;
   }
@@ -610,7 +610,7 @@ public class VariantAdminRestBindingStub extends VariantAdminService
   public static VariantAdmin.OptionFamilyGroupInfo toLocal( com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroupInfo input, PopulateModel modelManager )
   {
     VariantAdmin.OptionFamilyGroupInfo output = new VariantAdmin.OptionFamilyGroupInfo();
-    output.clientId = (java.lang.String)input.getClientId();
+    output.clientId = input.getClientId();
     // The context revision is cast to ItemRevision; any other type throws ClassCastException.
     output.contextRevision = (ItemRevision)modelManager.loadObjectData( input.getContextRevision() );
     List<com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroup> tempGroupsArray = input.getGroups();
@@ -654,7 +654,7 @@ public class VariantAdminRestBindingStub extends VariantAdminService
   public static VariantAdmin.OptionFamilyGroupOutput toLocal( com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroupOutput input, PopulateModel modelManager )
   {
     VariantAdmin.OptionFamilyGroupOutput output = new VariantAdmin.OptionFamilyGroupOutput();
-    output.clientId = (java.lang.String)input.getClientId();
+    output.clientId = input.getClientId();
     // The group comes back as Fnd0OptionFamilyGroup; any other type throws ClassCastException.
     output.group = (Fnd0OptionFamilyGroup)modelManager.loadObjectData( input.getGroup() );
 
@@ -686,7 +686,7 @@ public class VariantAdminRestBindingStub extends VariantAdminService
   public static VariantAdmin.OptionFamilyGroupsOutput toLocal( com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroupsOutput input, PopulateModel modelManager )
   {
     VariantAdmin.OptionFamilyGroupsOutput output = new VariantAdmin.OptionFamilyGroupsOutput();
-    output.clientId = (java.lang.String)input.getClientId();
+    output.clientId = input.getClientId();
     List<com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.OptionFamilyGroupOutput> tempGroupsArray = input.getGroups();
     output.groups = new VariantAdmin.OptionFamilyGroupOutput[ tempGroupsArray.size() ];
     for( int idxcount12=0; idxcount12<tempGroupsArray.size(); ++idxcount12 )
@@ -824,19 +824,19 @@ public class VariantAdminRestBindingStub extends VariantAdminService
   public static VariantAdmin.VariantOptionFamily toLocal( com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionFamily input, PopulateModel modelManager )
   {
     VariantAdmin.VariantOptionFamily output = new VariantAdmin.VariantOptionFamily();
-    output.clientId = (java.lang.String)input.getClientId();
+    output.clientId = input.getClientId();
     output.namespaceItem = (Item)modelManager.loadObjectData( input.getNamespaceItem() );
-    output.familyName = (java.lang.String)input.getFamilyName();
+    output.familyName = input.getFamilyName();
     output.familyObject = (Variant)modelManager.loadObjectData( input.getFamilyObject() );
-    output.familyDescription = (java.lang.String)input.getFamilyDescription();
+    output.familyDescription = input.getFamilyDescription();
     output.unitOfMeasure = (UnitOfMeasure)modelManager.loadObjectData( input.getUnitOfMeasure() );
     // valueDataType is read with intValue, so only the low 32 bits of the wire value are kept.
-    output.valueDataType = (int)input.getValueDataType().intValue();
+    output.valueDataType = input.getValueDataType().intValue();
     // The four flags are copied one to one from the wire.
-    output.hasNonExclusiveValues = (boolean)input.isHasNonExclusiveValues();
-    output.supportsFreeFormValues = (boolean)input.isSupportsFreeFormValues();
-    output.isDiscretionary = (boolean)input.isIsDiscretionary();
-    output.isModelDesignationRelevant = (boolean)input.isIsModelDesignationRelevant();
+    output.hasNonExclusiveValues = input.isHasNonExclusiveValues();
+    output.supportsFreeFormValues = input.isSupportsFreeFormValues();
+    output.isDiscretionary = input.isIsDiscretionary();
+    output.isModelDesignationRelevant = input.isIsModelDesignationRelevant();
     output.minimumValue = input.getMinimumValue();
     output.maximumValue = input.getMaximumValue();
     List<com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionValue> tempValuesArray = input.getValues();
@@ -879,7 +879,7 @@ public class VariantAdminRestBindingStub extends VariantAdminService
     // between these two calls, keys get paired with the wrong values. A null map throws before
     // anything is added.
     Object[] keyObj = attrInfoMapLocal.keySet().toArray();
-    Object[] valueobj = attrInfoMapLocal.values().toArray();
+    Object[] valueObj = attrInfoMapLocal.values().toArray();
     // One wire entry is appended per map key, in the map's own iteration order. An empty map adds
     // nothing. Entries are appended, not replaced, so the target list must start empty or earlier
     // entries stay in front.
@@ -893,9 +893,9 @@ public class VariantAdminRestBindingStub extends VariantAdminService
       List<String> tempValueArray = attrInfoMap.getValue();
       // Each value must be a non-null String array; a null array throws NullPointerException. An
       // empty array sends the key with an empty value list. Element order is kept.
-      for( int idxcount1b=0; idxcount1b<((String[]) valueobj[idxcount]).length; ++idxcount1b )
+      for( int idxcount1b=0; idxcount1b<((String[]) valueObj[idxcount]).length; ++idxcount1b )
       {
-        tempValueArray.add( ((String[]) valueobj[idxcount])[idxcount1b] );
+        tempValueArray.add( ((String[]) valueObj[idxcount])[idxcount1b] );
       }
       attrInfoMapWire.add( attrInfoMap );
     }
@@ -911,16 +911,16 @@ public class VariantAdminRestBindingStub extends VariantAdminService
     for( int idxcount=0; idxcount<attrInfoMapWire.size(); ++idxcount )
     {
       com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.AttributeInfoMap attrInfoMap = attrInfoMapWire.get(idxcount);
-      String strKey = (String) attrInfoMap.getKey();
+      String strKey = attrInfoMap.getKey();
       
-      List<String> places = attrInfoMap.getValue();
-      String[] strPlaces = new String[places.size()];
-      for( int idxcount1b=0; idxcount1b<places.size(); ++idxcount1b )
+      List<String> values = attrInfoMap.getValue();
+      String[] strValues = new String[values.size()];
+      for( int idxcount1b=0; idxcount1b<values.size(); ++idxcount1b )
       {
         // A null element in the wire value list throws NullPointerException on toString.
-        strPlaces[idxcount1b] = (java.lang.String)places.get(idxcount1b).toString();
+        strValues[idxcount1b] = values.get(idxcount1b).toString();
       }
-      attrInfoMapLocal.put( strKey,(String[]) strPlaces );
+      attrInfoMapLocal.put( strKey,strValues );
     }
     return attrInfoMapLocal;
   }
@@ -1395,12 +1395,12 @@ public class VariantAdminRestBindingStub extends VariantAdminService
 
   /**
    * @param contextRevision Context ItemRevision of the variant options.
-   * @param familys Option families along with their option values.
+   * @param options Option families along with their option values.
    * @return Contains the response payload from this rest invocation.
    * @exception ServiceException when an error occurs during the rest invocation of the service.
    */
   @Override
-  public VariantAdmin.VariantOptionResponse createUpdateVariantOptions( ItemRevision contextRevision, VariantAdmin.VariantOptionFamily[] familys )  throws ServiceException 
+  public VariantAdmin.VariantOptionResponse createUpdateVariantOptions( ItemRevision contextRevision, VariantAdmin.VariantOptionFamily[] options )  throws ServiceException 
   {
     try
     {
@@ -1424,14 +1424,14 @@ public class VariantAdminRestBindingStub extends VariantAdminService
       }
       input.setContextRevision(tempContextRevision);
 
-      com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionFamily tempFamilys;
-      List<com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionFamily> tempFamilysArray = input.getVariantOptionFamilies();
-      // familys must be non-null; each family needs non-null values and a non-null
+      com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionFamily tempOptions;
+      List<com.ralmeno.schemas.configuratoradmin._2013_05.variantadmin.VariantOptionFamily> tempOptionsArray = input.getVariantOptionFamilies();
+      // options must be non-null; each family needs non-null values and a non-null
       // fixedDefaultRule.
-      for( int idxcount0=0; idxcount0<familys.length; ++idxcount0 )
+      for( int idxcount0=0; idxcount0<options.length; ++idxcount0 )
       {
-         tempFamilys = toWire( familys[idxcount0] );
-         tempFamilysArray.add( tempFamilys );
+         tempOptions = toWire( options[idxcount0] );
+         tempOptionsArray.add( tempOptions );
       }
       Monitor.markEnd("com.ralmeno.services.strong.configuratoradmin.VariantAdminRestBindingStub.createUpdateVariantOptions.localToWire");
       Object response = restSender.invoke2(VARIANTADMIN_201305_PORT_NAME, "createUpdateVariantOptions",  input, VARIANTADMIN_201305_CONTEXT_PATH, VARIANTADMIN_201305_CONTEXT_PATH);

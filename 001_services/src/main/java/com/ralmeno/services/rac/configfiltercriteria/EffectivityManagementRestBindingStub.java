@@ -61,10 +61,10 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * straight to the response type with no fault check.
      */
     public EffectivityManagement.EffectivityFormulaeResponse convertEffectivityExpressions(
-        EffectivityManagement.ConfigExpression[] inArray,
-        String RevRule,
-        String StartItemContext,
-        String clientId)
+        EffectivityManagement.ConfigExpression[] expressions,
+        String productName,
+        String productNameSpace,
+        String configuratorURL)
     {
         try
         {
@@ -75,7 +75,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
                 "com.ralmeno.services.rac.configfiltercriteria.EffectivityManagementRestBindingStub.convertEffectivityExpressions");
             // Arguments are positional and must follow the interface's declared parameter order.
             Object[] args =
-            { inArray, RevRule, StartItemContext, clientId };
+            { expressions, productName, productNameSpace, configuratorURL };
             EffectivityManagement.EffectivityFormulaeResponse resp =
             (EffectivityManagement.EffectivityFormulaeResponse)
             restSender.invoke3(
@@ -103,14 +103,14 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
     }
 
     /**
-     * Same flow as convertEffectivityExpressions on the 2011-06 port, with effRule in the second
+     * Same flow as convertEffectivityExpressions on the 2011-06 port, with the tables in the first
      * argument position.
      */
     public EffectivityManagement.EffectivityFormulaeResponse convertEffectivityTables(
-        EffectivityManagement.EffectivityTable[] inArray,
-        String effRule,
-        String StartItemContext,
-        String clientId)
+        EffectivityManagement.EffectivityTable[] effectivityTables,
+        String productName,
+        String productNameSpace,
+        String configuratorURL)
     {
         try
         {
@@ -118,7 +118,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             Monitor.markStart(
                 "com.ralmeno.services.rac.configfiltercriteria.EffectivityManagementRestBindingStub.convertEffectivityTables");
             Object[] args =
-            { inArray, effRule, StartItemContext, clientId };
+            { effectivityTables, productName, productNameSpace, configuratorURL };
             EffectivityManagement.EffectivityFormulaeResponse resp =
             (EffectivityManagement.EffectivityFormulaeResponse)
             restSender.invoke3(
@@ -147,15 +147,15 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * Sent to the 2011-06 port with eight positional arguments and no fault check before the cast.
      */
     public EffectivityManagement.AvailableProductEffectivityResponse getAvailableProductEffectivity(
-        TCComponentRevisionRule effuistRule,
+        TCComponentRevisionRule revisionRule,
         EffectivityManagement.ConfigExpression[]
-        eiGranularities,
-        TCComponent[] selectionOutsideAlignedOutlines,
-        int usageOccurrenceNumber,
-        int endItemFilterLevel,
-        String partialEIDisplay,
-        String startItemContext,
-        String clientId)
+        exprsToTest,
+        TCComponent[] familiesToTest,
+        int substituteDependentVariables,
+        int applyConstraints,
+        String productName,
+        String productNameSpace,
+        String configuratorURL)
     {
         try
         {
@@ -166,10 +166,10 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             // match the interface's parameter order, because swapping them passes type checks
             // unnoticed.
             Object[] args =
-            { effuistRule, eiGranularities,
-              selectionOutsideAlignedOutlines,
-              usageOccurrenceNumber, endItemFilterLevel,
-              partialEIDisplay, startItemContext, clientId };
+            { revisionRule, exprsToTest,
+              familiesToTest,
+              substituteDependentVariables, applyConstraints,
+              productName, productNameSpace, configuratorURL };
             EffectivityManagement.AvailableProductEffectivityResponse resp =
             (EffectivityManagement.AvailableProductEffectivityResponse)
             restSender.invoke3(
@@ -198,7 +198,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * Sends a single string argument to the 2011-06 port.
      */
     public EffectivityManagement.ConfigurableProductsResponse getConfigurableProducts(
-        String idspuids)
+        String configuratorURL)
     {
         try
         {
@@ -206,7 +206,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             Monitor.markStart(
                 "com.ralmeno.services.rac.configfiltercriteria.EffectivityManagementRestBindingStub.getConfigurableProducts");
             Object[] args =
-            { idspuids };
+            { configuratorURL };
             EffectivityManagement.ConfigurableProductsResponse resp =
             (EffectivityManagement.ConfigurableProductsResponse)
             restSender.invoke3(
@@ -236,7 +236,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * operations.
      */
     public EffectivityManagement.EffectivityFormulaeResponse getEffectivityConditions(
-        TCComponent[] objectList, String wildcardFilter)
+        TCComponent[] affectedObjects, String configuratorURL)
     {
         try
         {
@@ -244,7 +244,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             Monitor.markStart(
                 "com.ralmeno.services.rac.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityConditions");
             Object[] args =
-            { objectList, wildcardFilter };
+            { affectedObjects, configuratorURL };
             EffectivityManagement.EffectivityFormulaeResponse resp =
             (EffectivityManagement.EffectivityFormulaeResponse)
             restSender.invoke3(
@@ -274,10 +274,10 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * convertEffectivityExpressions, on the 2011-06 port.
      */
     public EffectivityManagement.EffectivityExpressionsResponse getEffectivityExpressions(
-        EffectivityManagement.ConfigFormula[] condFormula,
-        String RevRule,
-        String StartItemContext,
-        String clientId)
+        EffectivityManagement.ConfigFormula[] formulae,
+        String productName,
+        String productNameSpace,
+        String configuratorURL)
     {
         try
         {
@@ -285,7 +285,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             Monitor.markStart(
                 "com.ralmeno.services.rac.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityExpressions");
             Object[] args =
-            { condFormula, RevRule, StartItemContext, clientId };
+            { formulae, productName, productNameSpace, configuratorURL };
             EffectivityManagement.EffectivityExpressionsResponse resp =
             (EffectivityManagement.EffectivityExpressionsResponse)
             restSender.invoke3(
@@ -315,10 +315,10 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * 2011-06 port.
      */
     public EffectivityManagement.EffectivityTablesResponse getEffectivityTables(
-        EffectivityManagement.ConfigFormula[] condFormula,
-        String effRule,
-        String StartItemContext,
-        String clientId)
+        EffectivityManagement.ConfigFormula[] formulae,
+        String productName,
+        String productNameSpace,
+        String configuratorURL)
     {
         try
         {
@@ -326,7 +326,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             Monitor.markStart(
                 "com.ralmeno.services.rac.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityTables");
             Object[] args =
-            { condFormula, effRule, StartItemContext, clientId };
+            { formulae, productName, productNameSpace, configuratorURL };
             EffectivityManagement.EffectivityTablesResponse resp =
             (EffectivityManagement.EffectivityTablesResponse)
             restSender.invoke3(
@@ -352,10 +352,10 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
     }
 
     public EffectivityManagement.RevRuleEffectivityCriteriaResponse getRevRuleEffectivityCriteria(
-        TCComponentRevisionRule[] foreignRevRules,
-        int selectionLevel, int filteredLevel,
-        int usageOccurrenceNumber,
-        String RevRuleClosedRule, String admEffectivityEnv, String clientId)
+        TCComponentRevisionRule[] revisionRules,
+        int substituteDependentVariables, int applyConstraints,
+        int applyDefaults,
+        String productName, String productNameSpace, String configuratorURL)
     {
         try
         {
@@ -365,9 +365,9 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             // All three int values are boxed to Integer, so any reordering among them passes type
             // checks yet reaches the wrong server parameter.
             Object[] args =
-            { foreignRevRules, selectionLevel, filteredLevel,
-              usageOccurrenceNumber, RevRuleClosedRule,
-              admEffectivityEnv, clientId };
+            { revisionRules, substituteDependentVariables, applyConstraints,
+              applyDefaults, productName,
+              productNameSpace, configuratorURL };
             EffectivityManagement.RevRuleEffectivityCriteriaResponse resp =
             (EffectivityManagement.RevRuleEffectivityCriteriaResponse)
             restSender.invoke3(
@@ -396,16 +396,16 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * Sent to the 2011-06 port with ten positional arguments, including two ints that are boxed.
      */
     public EffectivityManagement.EffectivityConditionResponse setEffectivityConditions(
-        TCComponent[] lastModifiedObject,
-        EffectivityManagement.ConfigFormula[] inArray,
-        EffectivityManagement.ConfigExpression[] anchorIndex,
-        int condIndex,
-        int comboIndex,
-        TCComponent[] targetObjectList,
-        TCComponent[] updateObject,
-        String updateMethod,
-        String coClass,
-        String clientId)
+        TCComponent[] sampleObjects,
+        EffectivityManagement.ConfigFormula[] formulae,
+        EffectivityManagement.ConfigExpression[] expressions,
+        int opCode,
+        int actionCode,
+        TCComponent[] affectedObjects,
+        TCComponent[] replacedObjects,
+        String productName,
+        String productNameSpace,
+        String configuratorURL)
     {
         try
         {
@@ -413,12 +413,12 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             Monitor.markStart(
                 "com.ralmeno.services.rac.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditions");
             // Position is the only thing tying a value to its server parameter. For example,
-            // swapping condIndex and comboIndex compiles and runs but sends each value to the
+            // swapping opCode and actionCode compiles and runs but sends each value to the
             // other's slot.
             Object[] args =
-            { lastModifiedObject, inArray, anchorIndex,
-              condIndex, comboIndex, targetObjectList,
-              updateObject, updateMethod, coClass, clientId };
+            { sampleObjects, formulae, expressions,
+              opCode, actionCode, affectedObjects,
+              replacedObjects, productName, productNameSpace, configuratorURL };
             EffectivityManagement.EffectivityConditionResponse resp =
             (EffectivityManagement.EffectivityConditionResponse)
             restSender.invoke3(
@@ -447,21 +447,21 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * Sent to the 2011-06 port with fifteen positional arguments.
      */
     public EffectivityManagement.RevRuleEffectivityCriteriaResponse setRevRuleEffectivityCriteria(
-        TCComponent[] lastModifiedObject,
-        EffectivityManagement.ConfigFormula[] inputEffRulesList,
-        EffectivityManagement.ConfigExpression[] inputEffExpressionList,
-        int rulesCountDisplayMin,
-        int rulesCountDisplayMax,
-        int rulesFirstListIndexControl,
-        int entriesCountDisplayMin,
-        int entriesCountDisplayMax,
-        int entriesFirstListIndexControl,
-        boolean haltAfterFailure0,
-        boolean adjustToolbar,
-        TCComponentRevisionRule[] foreignRevRules,
-        String activeTool,
-        String coClass,
-        String clientId)
+        TCComponent[] sampleObjects,
+        EffectivityManagement.ConfigFormula[] formulae,
+        EffectivityManagement.ConfigExpression[] expressions,
+        int opCode,
+        int substituteDependentVariables,
+        int applyConstraints,
+        int applyDefault,
+        int actionCode,
+        int solveType,
+        boolean saveNow,
+        boolean createPrivateCopy,
+        TCComponentRevisionRule[] affectedRevRules,
+        String productName,
+        String productNameSpace,
+        String configuratorURL)
     {
         try
         {
@@ -471,13 +471,13 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             // Six ints and two booleans are boxed here. All fifteen must stay in declared order,
             // since adjacent values of the same type can be swapped without any type error.
             Object[] args =
-            { lastModifiedObject, inputEffRulesList,
-              inputEffExpressionList, rulesCountDisplayMin,
-              rulesCountDisplayMax, rulesFirstListIndexControl,
-              entriesCountDisplayMin, entriesCountDisplayMax,
-              entriesFirstListIndexControl, haltAfterFailure0,
-              adjustToolbar, foreignRevRules,
-              activeTool, coClass, clientId };
+            { sampleObjects, formulae,
+              expressions, opCode,
+              substituteDependentVariables, applyConstraints,
+              applyDefault, actionCode,
+              solveType, saveNow,
+              createPrivateCopy, affectedRevRules,
+              productName, productNameSpace, configuratorURL };
             EffectivityManagement.RevRuleEffectivityCriteriaResponse resp =
             (EffectivityManagement.RevRuleEffectivityCriteriaResponse)
             restSender.invoke3(
@@ -507,10 +507,10 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * ServiceException.
      */
     public com.ralmeno.services.rac.configfiltercriteria._2013_05.EffectivityManagement.EffectivityDisplayStringResponse getEffectivityDisplayString(
-        EffectivityManagement.ConfigExpression[] objectList,
-        String formulaType,
-        String filterText,
-        String clientId)
+        EffectivityManagement.ConfigExpression[] expressions,
+        String productName,
+        String productNameSpace,
+        String configuratorURL)
         throws ServiceException
     {
         try
@@ -519,7 +519,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             Monitor.markStart(
                 "com.ralmeno.services.rac.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityDisplayString");
             Object[] args =
-            { objectList, formulaType, filterText, clientId };
+            { expressions, productName, productNameSpace, configuratorURL };
             Object result = restSender.invoke3(
                 EFFECTIVITYMANAGEMENT_201305_PORT_NAME,
                 "getEffectivityDisplayString",
@@ -557,11 +557,11 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * arguments.
      */
     public com.ralmeno.services.rac.configfiltercriteria._2013_05.EffectivityManagement.EffectivityOverlapStateResponse getEffectivityOverlapStates(
-        EffectivityManagement.ConfigExpression[] currentExpressions,
-        EffectivityManagement.ConfigExpression[] otherExpressions,
-        String RevRule,
-        String startItemContext,
-        String clientId)
+        EffectivityManagement.ConfigExpression[] referenceExpressions,
+        EffectivityManagement.ConfigExpression[] expressions,
+        String productName,
+        String productNameSpace,
+        String configuratorURL)
         throws ServiceException
     {
         try
@@ -570,8 +570,8 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             Monitor.markStart(
                 "com.ralmeno.services.rac.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityOverlapStates");
             Object[] args =
-            { currentExpressions, otherExpressions,
-              RevRule, startItemContext, clientId };
+            { referenceExpressions, expressions,
+              productName, productNameSpace, configuratorURL };
             Object result = restSender.invoke3(
                 EFFECTIVITYMANAGEMENT_201305_PORT_NAME,
                 "getEffectivityOverlapStates",
@@ -606,14 +606,14 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * 2011-06 EffectivityTablesResponse type.
      */
     public EffectivityManagement.EffectivityTablesResponse getEffectivitySubsetTables(
-        String inputEffExpression,
-        String lastModifiedObject, 
+        String productName,
+        String productNamespace, 
         EffectivityManagement
-        .ConfigExpression expression, 
+        .ConfigExpression subsetCriteria, 
         com.ralmeno.services.rac
         .configfiltercriteria._2017_05
         .EffectivityManagement
-        .EffectivityConditionSource[] fullViewList)
+        .EffectivityConditionSource[] effectivityConditions)
     {
         try
         {
@@ -625,8 +625,8 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
                     "configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivitySubsetTables");
             
             Object[] args =
-            { inputEffExpression, lastModifiedObject,
-              expression, fullViewList };
+            { productName, productNamespace,
+              subsetCriteria, effectivityConditions };
             
             EffectivityManagement.EffectivityTablesResponse resp =
             (EffectivityManagement.EffectivityTablesResponse)
@@ -660,12 +660,12 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      * and there is no fault check before the cast.
      */
     public ServiceData setEffectivityConditionSubsets(
-        String lastModifiedObject,
-        String inputEffExpression,
-        EffectivityManagement.ConfigExpression recDisplay,
-        int condIndex,
+        String productName,
+        String productNamespace,
+        EffectivityManagement.ConfigExpression subsetCriteria,
+        int actionCode,
         com.ralmeno.services
-        .rac.configfiltercriteria._2017_05.EffectivityManagement.EffectivityConditionInfo[] recAddlInfo)
+        .rac.configfiltercriteria._2017_05.EffectivityManagement.EffectivityConditionInfo[] effectivityConditions)
     {
         try
         {
@@ -674,11 +674,11 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
             Monitor.markStart("com.ralmeno.services.rac." + 
                 "configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditionSubsets");
                 
-            // condIndex is boxed to Integer and sits fourth, matching the declared parameter
+            // actionCode is boxed to Integer and sits fourth, matching the declared parameter
             // order.
             Object[] args =
-            { lastModifiedObject, inputEffExpression,
-              recDisplay, condIndex, recAddlInfo };
+            { productName, productNamespace,
+              subsetCriteria, actionCode, effectivityConditions };
               
             ServiceData resp =
             (ServiceData)

@@ -46,14 +46,14 @@ public class VariantManagementRestBindingStub extends VariantManagementService {
 
 			// The port name and operation name select the remote operation; the arguments go in
 			// the same order as the @InputParam names on VariantManagement.
-			Object JSONParse_var = this.restSender.invoke3(VARIANTMANAGEMENT_201305_PORT_NAME, "getProductConfigurations", myInput,	VariantManagement.class);
+			Object serviceResponse = this.restSender.invoke3(VARIANTMANAGEMENT_201305_PORT_NAME, "getProductConfigurations", myInput,	VariantManagement.class);
 
 			// invoke3 returns a service failure as a value instead of throwing it, so it is thrown
 			// here for the caller.
-			if (JSONParse_var instanceof ServiceException) {
-				throw (ServiceException) JSONParse_var;
+			if (serviceResponse instanceof ServiceException) {
+				throw (ServiceException) serviceResponse;
 			} else {
-				result = (VariantManagement.VariantCriteriaResponse) JSONParse_var;
+				result = (VariantManagement.VariantCriteriaResponse) serviceResponse;
 			}
 
 			// Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", every object is removed from the

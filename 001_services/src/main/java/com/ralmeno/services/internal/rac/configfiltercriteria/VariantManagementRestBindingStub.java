@@ -40,13 +40,13 @@ public class VariantManagementRestBindingStub extends VariantManagementService
     /**
      * Invokes the executeConfiguratorService operation.
      *
-     * @param inputXmlString  the input XML
+     * @param inputXMLString  the input XML
      * @param configuratorURL Configurator service URL
      * @return the operation response
      * @exception ServiceException if the server returns a service exception
      */
     public VariantManagement.ConfiguratorServiceResponse executeConfiguratorService(
-            String inputXmlString,
+            String inputXMLString,
             String configuratorURL)
         throws ServiceException
     {
@@ -57,7 +57,7 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             restSender.pushRequestId();
             Monitor.markStart(
                 "com.ralmeno.services.internal.rac.configfiltercriteria.VariantManagementRestBindingStub.executeConfiguratorService");
-            Object[] args = { inputXmlString, configuratorURL };
+            Object[] args = { inputXMLString, configuratorURL };
             
             // Arguments are positional and must follow the order of the names in
             // VariantManagement's @InputParam.

@@ -821,11 +821,11 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	        // Populate the wire arguments
 	        com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConvertEffectivityTablesInput wirearg0 = null;
 	        wirearg0 = effectivityManagementObjectFactory.createConvertEffectivityTablesInput();
-	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.EffectivityTable> wirelefectivityTables = wirearg0.getEffectivityTables();
+	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.EffectivityTable> wireleffectivityTables = wirearg0.getEffectivityTables();
 	        // One wire table per local table, in the same order.
 	        for (int i = 0; i < effectivityTables.length; i++)
 	        {
-	            wirelefectivityTables.add(toWire(effectivityTables[i]));
+	            wireleffectivityTables.add(toWire(effectivityTables[i]));
 	        }
 	        wirearg0.setProductName(productName);
 	        wirearg0.setProductNameSpace(productNameSpace);
@@ -874,7 +874,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      */
     @Override
     public EffectivityManagement.AvailableProductEffectivityResponse getAvailableProductEffectivity(final com.teamcenter.soa.client.model.ModelObject revisionRule,
-                                                                                                    final EffectivityManagement.ConfigExpression[] expressionsToTest,
+                                                                                                    final EffectivityManagement.ConfigExpression[] exprsToTest,
                                                                                                     final com.teamcenter.soa.client.model.ModelObject[] familiesToTest,
                                                                                                     final int substituteDependentVariables,
                                                                                                     final int applyConstraints,
@@ -907,10 +907,10 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	        }
 	        // The revision rule must be attached before wirearg0 is reused for families below.
 	        wirearg1.setRevisionRule(wirearg0);
-	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConfigExpression> wirelexpressionsToTest = wirearg1.getExprsToTest();
-	        for (int i = 0; i < expressionsToTest.length; i++)
+	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConfigExpression> wirelexprsToTest = wirearg1.getExprsToTest();
+	        for (int i = 0; i < exprsToTest.length; i++)
 	        {
-	            wirelexpressionsToTest.add(toWire(expressionsToTest[i]));
+	            wirelexprsToTest.add(toWire(exprsToTest[i]));
 	        }
 	        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wirelfamiliesToTest = wirearg1.getFamiliesToTest();
 	        for (int i = 0; i < familiesToTest.length; i++)
@@ -1326,12 +1326,12 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      */
     @Override
     public EffectivityManagement.EffectivityConditionResponse setEffectivityConditions(final com.teamcenter.soa.client.model.ModelObject[] sampleObjects,
-                                                                                       final EffectivityManagement.ConfigFormula[] conditions,
-                                                                                       final EffectivityManagement.ConfigExpression[] effectivityExpressions,
+                                                                                       final EffectivityManagement.ConfigFormula[] formulae,
+                                                                                       final EffectivityManagement.ConfigExpression[] expressions,
                                                                                        final int opCode,
                                                                                        final int actionCode,
-                                                                                       final com.teamcenter.soa.client.model.ModelObject[] affectedElements,
-                                                                                       final com.teamcenter.soa.client.model.ModelObject[] replacedElements,
+                                                                                       final com.teamcenter.soa.client.model.ModelObject[] affectedObjects,
+                                                                                       final com.teamcenter.soa.client.model.ModelObject[] replacedObjects,
                                                                                        final String productName,
                                                                                        final String productNameSpace,
                                                                                        final String configuratorURL)
@@ -1362,57 +1362,56 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	            }
 	            wirelsampleObjects.add(wiretemp0);
 	        }
-	        // The conditions argument is sent as the input's formulae list. The wire field names
-	        // differ from the parameter names, so keep this mapping when editing.
-	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConfigFormula> wirelconditions = wirearg0.getFormulae();
-	        for (int i = 0; i < conditions.length; i++)
+	        // The formulae argument is sent as the input's formulae list.
+	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConfigFormula> wirelformulae = wirearg0.getFormulae();
+	        for (int i = 0; i < formulae.length; i++)
 	        {
-	            wirelconditions.add(toWire(conditions[i]));
+	            wirelformulae.add(toWire(formulae[i]));
 	        }
-	        // effectivityExpressions are sent in the input's expressions list, each converted as a
+	        // expressions are sent in the input's expressions list, each converted as a
 	        // full tree.
-	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConfigExpression> wirleffectivityExpressions = wirearg0.getExpressions();
-	        for (int i = 0; i < effectivityExpressions.length; i++)
+	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConfigExpression> wirelexpressions = wirearg0.getExpressions();
+	        for (int i = 0; i < expressions.length; i++)
 	        {
-	            wirleffectivityExpressions.add(toWire(effectivityExpressions[i]));
+	            wirelexpressions.add(toWire(expressions[i]));
 	        }
 	        // opCode and actionCode go out as BigInteger from their decimal text.
 	        wirearg0.setOpCode(new BigInteger(Integer.toString(opCode)));
 	        wirearg0.setActionCode(new BigInteger(Integer.toString(actionCode)));
-	        // affectedElements are sent in the input's affectedObjects list. Null entries become
+	        // affectedObjects are sent in the input's affectedObjects list. Null entries become
 	        // the fixed uid rather than being dropped, so the list keeps one entry per array slot
 	        // in the same order.
-	        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wiraffectedElements = wirearg0.getAffectedObjects();
-	        for (int i = 0; i < affectedElements.length; i++)
+	        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wirelaffectedObjects = wirearg0.getAffectedObjects();
+	        for (int i = 0; i < affectedObjects.length; i++)
 	        {
 	            com.teamcenter.schemas.soa._2006_03.base.ModelObject wiretemp0 = null;
 	            wiretemp0 = baseObjectFactory.createModelObject();
-	            if (affectedElements[i] == null)
+	            if (affectedObjects[i] == null)
 	            {
 	                wiretemp0.setUid("AAAAAAAAAAAAAA");
 	            }
 	            else
 	            {
-	                wiretemp0.setUid(affectedElements[i].getUid());
+	                wiretemp0.setUid(affectedObjects[i].getUid());
 	            }
-	            wiraffectedElements.add(wiretemp0);
+	            wirelaffectedObjects.add(wiretemp0);
 	        }
-	        // replacedElements map to the replacedObjects list, converted one entry per slot in
+	        // replacedObjects map to the replacedObjects list, converted one entry per slot in
 	        // the same way as the lists above.
-	        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wirereplacedElements = wirearg0.getReplacedObjects();
-	        for (int i = 0; i < replacedElements.length; i++)
+	        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wirelreplacedObjects = wirearg0.getReplacedObjects();
+	        for (int i = 0; i < replacedObjects.length; i++)
 	        {
 	            com.teamcenter.schemas.soa._2006_03.base.ModelObject wiretemp0 = null;
 	            wiretemp0 = baseObjectFactory.createModelObject();
-	            if (replacedElements[i] == null)
+	            if (replacedObjects[i] == null)
 	            {
 	                wiretemp0.setUid("AAAAAAAAAAAAAA");
 	            }
 	            else
 	            {
-	                wiretemp0.setUid(replacedElements[i].getUid());
+	                wiretemp0.setUid(replacedObjects[i].getUid());
 	            }
-	            wirereplacedElements.add(wiretemp0);
+	            wirelreplacedObjects.add(wiretemp0);
 	        }
 	        wirearg0.setProductName(productName);
 	        wirearg0.setProductNameSpace(productNameSpace);
@@ -1461,8 +1460,8 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
      */
     @Override
     public EffectivityManagement.RevRuleEffectivityCriteriaResponse setRevRuleEffectivityCriteria(final com.teamcenter.soa.client.model.ModelObject[] sampleObjects,
-                                                                                                  final EffectivityManagement.ConfigFormula[] conditions,
-                                                                                                  final EffectivityManagement.ConfigExpression[] effectivityExpressions,
+                                                                                                  final EffectivityManagement.ConfigFormula[] formulae,
+                                                                                                  final EffectivityManagement.ConfigExpression[] expressions,
                                                                                                   final int opCode,
                                                                                                   final int substituteDependentVariables,
                                                                                                   final int applyConstraints,
@@ -1502,15 +1501,15 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	            }
 	            wirelsampleObjects.add(wiretemp0);
 	        }
-	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConfigFormula> wirelconditions = wirearg0.getFormulae();
-	        for (int i = 0; i < conditions.length; i++)
+	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConfigFormula> wirelformulae = wirearg0.getFormulae();
+	        for (int i = 0; i < formulae.length; i++)
 	        {
-	            wirelconditions.add(toWire(conditions[i]));
+	            wirelformulae.add(toWire(formulae[i]));
 	        }
-	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConfigExpression> wirleffectivityExpressions = wirearg0.getExpressions();
-	        for (int i = 0; i < effectivityExpressions.length; i++)
+	        List<com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement.ConfigExpression> wirelexpressions = wirearg0.getExpressions();
+	        for (int i = 0; i < expressions.length; i++)
 	        {
-	            wirleffectivityExpressions.add(toWire(effectivityExpressions[i]));
+	            wirelexpressions.add(toWire(expressions[i]));
 	        }
 	        // Each integer is sent as a BigInteger from its decimal text, e.g. a solveType of 3
 	        // becomes BigInteger 3.
@@ -1525,7 +1524,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	        wirearg0.setCreatePrivateCopy(createPrivateCopy);
 	        // affectedRevRules are sent as uids in array order; null elements become the fixed
 	        // uid.
-	        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wiraffectedRevRules = wirearg0.getAffectedRevRules();
+	        List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> wirelaffectedRevRules = wirearg0.getAffectedRevRules();
 	        for (int i = 0; i < affectedRevRules.length; i++)
 	        {
 	            com.teamcenter.schemas.soa._2006_03.base.ModelObject wiretemp0 = null;
@@ -1538,7 +1537,7 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	            {
 	                wiretemp0.setUid(affectedRevRules[i].getUid());
 	            }
-	            wiraffectedRevRules.add(wiretemp0);
+	            wirelaffectedRevRules.add(wiretemp0);
 	        }
 	        wirearg0.setProductName(productName);
 	        wirearg0.setProductNameSpace(productNameSpace);

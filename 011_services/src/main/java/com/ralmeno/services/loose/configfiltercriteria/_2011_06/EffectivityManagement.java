@@ -26,7 +26,7 @@ public interface EffectivityManagement
     Name of the product for which the conditions need to be validated.
      * @param productNameSpace Form 3:
     Namespace in which the product line named productName is defined.
-     * @param clientId Client identifier.
+     * @param configuratorURL Configurator host URL.
      *
      * @return Effectivity formulae that are equivalent to the expressions provided as input and partialErrors if any are found while converting the expression or tables to formulae.
      */
@@ -34,7 +34,7 @@ public interface EffectivityManagement
     public EffectivityManagement.EffectivityFormulaeResponse convertEffectivityExpressions(ConfigExpression[] expressions,
                                                       String productName,
                                                       String productNameSpace,
-                                                      String clientId);
+                                                      String configuratorURL);
 
     /**
      * This operation accepts a list of effectivity tables and converts them to set of formulae equivalent to the tables.
@@ -49,7 +49,7 @@ public interface EffectivityManagement
     Name of the product for which the conditions need to be validated.
      * @param productNameSpace Form 3:
     Namespace in which the product line named productName is defined.
-     * @param clientId Client identifier.
+     * @param configuratorURL Configurator host URL.
      *
      * @return Effectivity formulae that are equivalent to the effectivity tables provided as input and partialErrors if any are found while converting the expression or tables to formulae.
      */
@@ -57,19 +57,19 @@ public interface EffectivityManagement
     public EffectivityManagement.EffectivityFormulaeResponse convertEffectivityTables(EffectivityManagement.EffectivityTable[] effectivityTables,
                                                      String productName,
                                                      String productNameSpace,
-                                                     String clientId);
+                                                     String configuratorURL);
 
     /**
      * This operation returns the configurable products present in the Teamcenter database.
      * Required Privileges:
      * It is mandatory for the user to have read privileges on the Product and PackedProduct business objects.
      *
-     * @param clientId Client identifier.
+     * @param configuratorURL Configurator host URL.
      *
      * @return List of configurable products and partialErrors if any.
      */
     @InputParam(names={"configuratorURL"})
-    public EffectivityManagement.ConfigurableProductsResponse getConfigurableProducts(String clientId);
+    public EffectivityManagement.ConfigurableProductsResponse getConfigurableProducts(String configuratorURL);
 
     /**
      * Get the available product effectivity in a given product context.
@@ -80,33 +80,33 @@ public interface EffectivityManagement
      * Required Privileges:
      * It is mandatory for the user to have read privileges on the selected objects.
      *
-     * @param vContextRevisionRule Form 1:
+     * @param revisionRule Form 1:
     Revision rule in which the input variability conditions are to be solved
-     * @param vExpressions Form 2:
+     * @param exprsToTest Form 2:
     List of variability expressions
-     * @param gParts Form 3:
-    Parts in which the input variability conditions are to be solved
-     * @param startUnitNo Form 4:
-    Unit range for the available product effectivity
-     * @param endUnitNo Form 4:
-    Unit range for the available product effectivity
+     * @param familiesToTest Form 3:
+    Families to test for availability
+     * @param substituteDependentVariables Form 4:
+    Substitute values of dependent variables when producing hierarchical expressions
+     * @param applyConstraints Form 4:
+    Apply constraints during availability testing
      * @param productName Form 5:
     Name of the product for which the variability conditions need to be validated
      * @param productNameSpace Form 6:
     Namespace in which the product line 'productName' is defined
-     * @param clientId Client identifier.
+     * @param configuratorURL Configurator host URL.
      *
      * @return Output list of input variability conditions in which the operation has succeeded and partialErrors if any.
      */
     @InputParam(names={"revisionRule", "exprsToTest", "familiesToTest", "substituteDependentVariables", "applyConstraints", "productName", "productNameSpace", "configuratorURL"})
-    public EffectivityManagement.AvailableProductEffectivityResponse getAvailableProductEffectivity(ModelObject vContextRevisionRule,
-                                                     ConfigExpression[] vExpressions,
-                                                     ModelObject[] gParts,
-                                                     int startUnitNo,
-                                                     int endUnitNo,
+    public EffectivityManagement.AvailableProductEffectivityResponse getAvailableProductEffectivity(ModelObject revisionRule,
+                                                     ConfigExpression[] exprsToTest,
+                                                     ModelObject[] familiesToTest,
+                                                     int substituteDependentVariables,
+                                                     int applyConstraints,
                                                      String productName,
                                                      String productNameSpace,
-                                                     String clientId);
+                                                     String configuratorURL);
 
     /**
      * This operation accepts a list of revisions and returns a list of conditions on those revisions and any associated partialErrors.
@@ -114,15 +114,15 @@ public interface EffectivityManagement
      * Required Privileges:
      * It is mandatory for the user to have read privileges on the selected objects.
      *
-     * @param revisions Form 1:
+     * @param affectedObjects Form 1:
     Array of revisions.
-     * @param clientId Client identifier.
+     * @param configuratorURL Configurator host URL.
      *
      * @return Returns a list of conditions (in the form of expressions) on the selected revisions and any associated partialErrors.
      */
     @InputParam(names={"affectedObjects", "configuratorURL"})
-    public EffectivityManagement.EffectivityFormulaeResponse getEffectivityConditions(ModelObject[] revisions,
-                                                      String clientId);
+    public EffectivityManagement.EffectivityFormulaeResponse getEffectivityConditions(ModelObject[] affectedObjects,
+                                                      String configuratorURL);
 
     /**
      * This operation accepts a list of condition formulae and converts them to set of expressions equivalent to the formulae.
@@ -138,7 +138,7 @@ public interface EffectivityManagement
     Name of the product for which the formulae need to be validated.
      * @param productNameSpace Form 3:
     Namespace in which the product line named productName is defined.
-     * @param clientId Client identifier.
+     * @param configuratorURL Configurator host URL.
      *
      * @return Effectivity expressions that are equivalent to the formulae provided as input and  partialErrors if any are found while converting the formulae to expressions.
      */
@@ -146,7 +146,7 @@ public interface EffectivityManagement
     public EffectivityManagement.EffectivityExpressionsResponse getEffectivityExpressions(ConfigFormula[] formulae,
                                                      String productName,
                                                      String productNameSpace,
-                                                     String clientId);
+                                                     String configuratorURL);
 
     /**
      * This operation accepts a list of condition formulae and converts them to set of effectivity-tables equivalent to the formulae.
@@ -162,7 +162,7 @@ public interface EffectivityManagement
     Name of the product for which the formulae need to be validated.
      * @param productNameSpace Form 3:
     Namespace in which the product line named productName is defined.
-     * @param clientId Client identifier.
+     * @param configuratorURL Configurator host URL.
      *
      * @return Effectivity tables that are equivalent to the formulae provided as input and  partialErrors if any are found while converting the formulae to expressions.
      */
@@ -170,7 +170,7 @@ public interface EffectivityManagement
     public EffectivityManagement.EffectivityTablesResponse getEffectivityTables(ConfigFormula[] formulae,
                                                     String productName,
                                                     String productNameSpace,
-                                                    String clientId);
+                                                    String configuratorURL);
 
     /**
      * This operation accepts a list of revision rules and returns a list of effectivity criteria on those revision rules and any associated partialErrors.
@@ -178,72 +178,71 @@ public interface EffectivityManagement
      * Required Privileges:
      * It is mandatory for the user to have read privileges on the selected objects.
      *
-     * @param revRules Form 1:
+     * @param revisionRules Form 1:
     Revision rules for which to validate the effectivity formulae.
-     * @param unitIn Form 2:
-    Range of units for filtering effectivity criteria.
-     * @param unitOut Form 2:
-    Range of units for filtering effectivity criteria.
-     * @param solveType Form 3:
-    Type of solution desired for the effectivity criteria.
-    [-1:   Unknown; 0:    Automatic solve (format the primary effectivity for the solved units); 1:    Manual solve (format the effectivity for the selected Feature (Family) expressions)]
+     * @param substituteDependentVariables Form 2:
+    Substitute values of dependent variables when producing hierarchical expressions.
+     * @param applyConstraints Form 2:
+    Apply constraints during expression generation.
+     * @param applyDefaults Form 3:
+    Apply defaults during expression generation.
      * @param productName Form 4:
     Name of the product for which the formulae of rev.rules should be validated.
      * @param productNameSpace Form 5:
     Namespace in which the product 'productName' is defined.
-     * @param clientId Client identifier.
+     * @param configuratorURL Configurator host URL.
      *
      * @return Returns a list of effectivity criteria on the input revision rules and any associated partialErrors.
      */
     @InputParam(names={"revisionRules", "substituteDependentVariables", "applyConstraints", "applyDefaults", "productName", "productNameSpace", "configuratorURL"})
-    public EffectivityManagement.RevRuleEffectivityCriteriaResponse getRevRuleEffectivityCriteria(ModelObject[] revRules,
-                                                         int unitIn,
-                                                         int unitOut,
-                                                         int solveType,
+    public EffectivityManagement.RevRuleEffectivityCriteriaResponse getRevRuleEffectivityCriteria(ModelObject[] revisionRules,
+                                                         int substituteDependentVariables,
+                                                         int applyConstraints,
+                                                         int applyDefaults,
                                                          String productName,
                                                          String productNameSpace,
-                                                         String clientId);
+                                                         String configuratorURL);
 
     /**
      * This operation accepts a list of revisions and their corresponding condition formulae and new condition expressions for the same revisions and returns a set of new condition formulae.
-     * This operation is useful when the client needs to update the effectivity conditions on a revision with a set of new conditions. If the affectedElements field of the input consists of a business object from the bill of materials, then only those conditions corresponding to that business object are replaced.
+     * This operation is useful when the client needs to update the effectivity conditions on a revision with a set of new conditions. If the affectedObjects field of the input consists of a business object from the bill of materials, then only those conditions corresponding to that business object are replaced.
      *
      * Required Privileges:
      * It is mandatory for the user to have write privileges on the selected objects
      *
-     * @param revisions Form 1:
+     * @param sampleObjects Form 1:
     Array containing the list of revisions for which the effectivity conditions need to be set.
      * @param formulae Form 2:
     Array containing the list of all existing formulae on the revisions. The revision and the affected element together identify the formula.
      * @param expressions Form 3:
     Array containing the list of all the effectivity expressions corresponding to the effectivity formulae.
-     * @param unitIn Form 4:
-    Range of units for filtering effectivity criteria.
-     * @param unitOut Form 4:
-    Range of units for filtering effectivity criteria.
-     * @param affectedElements Form 5:
+     * @param opCode Form 4:
+    OpCode to be used while creating the condition.
+     * @param actionCode Form 4:
+    Action code to be used while creating the condition.
+     * @param affectedObjects Form 5:
     Array containing the list of business objects which are part of the effectivity criteria.
-     * @param families Form 6:
-    Array containing the list of the feature families that would need to be considered when replacing the expressions.
+     * @param replacedObjects Form 6:
+    Array containing the list of replaced objects.
      * @param productName Form 7:
     Name of the product on which the effectivities need to be validated.
      * @param productNameSpace Form 8:
     Name of the product namespace in which 'productName' is defined.
-     * @param clientId Client identifier.
+     * @param configuratorURL Configurator host URL.
      *
      * @return Array of effectivity conditions that represent the set of new effectivity conditions on the revisions and partialErrors if any.
      */
     @InputParam(names={"sampleObjects", "formulae", "expressions", "opCode", "actionCode", "affectedObjects", "replacedObjects", "productName", "productNameSpace", "configuratorURL"})
-    public EffectivityManagement.EffectivityConditionResponse setEffectivityConditions(ModelObject[] revisions,
+    public EffectivityManagement.EffectivityConditionResponse setEffectivityConditions(ModelObject[] sampleObjects,
                                                    ConfigFormula[] formulae,
                                                    ConfigExpression[] expressions,
-                                                   int unitIn,
-                                                   int unitOut,
-                                                   ModelObject[] affectedElements,
-                                                   ModelObject[] families,
+                                                   int opCode,
+                                                   int actionCode,
+                                                   ModelObject[] affectedObjects,
+                                                   ModelObject[] replacedObjects,
                                                    String productName,
                                                    String productNameSpace,
-                                                   String clientId);
+                                                   String configuratorURL);
 
     /**
      * This operation accepts a list of Formulae, Units,  Type of Solution required and returns a list of formulae after solving them the operation also accepts a list of Expressions,  Units,  Type of Solution required and returns a list of formulae after solving them.
@@ -252,54 +251,53 @@ public interface EffectivityManagement
      * Required Privileges:
      * It is mandatory for the user to have read privileges on the selected objects.
      *
-     * @param revRules Form 1:
-    Array containing the list of revision rules on which the effectivity criteria need to be set.
+     * @param sampleObjects Form 1:
+    Array containing the list of sample objects.
      * @param formulae Form 2:
     Parallel array input to revision rules each containing the list of effectivity formulae to be applied.
      * @param expressions Form 3:
     Parallel array to revision rules each containing effectivity expressions to be applied.
-     * @param unitIn Form 4:
-    Used to specify the range of units during which the formulae or expressions are to be resolved.
-     * @param unitOut Form 4:
-    Used to specify the range of units during which the formulae or expressions are to be resolved.
-     * @param solveType Form 5:
-    Type of solution desired for the effectivity criteria.
+     * @param opCode Form 4:
+    Operation code.
+     * @param substituteDependentVariables Form 4:
+    Substitute values of dependent variables when producing hierarchical expressions.
+     * @param applyConstraints Form 5:
+    Apply constraints during expression generation.
+     * @param applyDefault Form 6:
+    Apply defaults to the expressions.
+     * @param actionCode Action code to be applied to the expressions.
+     * @param solveType Type of solution desired for the effectivity criteria.
     [-1:   Unknown; 0:    Automatic solve (format the primary effectivity for the solved units); 1:    Manual solve (format the effectivity for the selected Feature (Family) expressions)]
-     * @param maxDefaultRulesPerUnit Form 6:
-    Maximum number of default rules that should be applied to a single unit. MaxDefaultRulesPerUnit could be used to limit the number of default rules applied to a single unit. The applied default rule information available in the response data structure can be used to decide if the default effectivities have been determined within a reasonable
-    number of rules.
-     * @param additionalOption1 Additional integer option for the solve.
-     * @param additionalOption2 Additional integer option for the solve.
-     * @param defaultRules Form 7:
-    If TRUE, specifies that default rules should be applied to all units when resolving the effectivity formulae.
-     * @param compositeResult Form 8:
-    If TRUE, the operation returns a composite effectivity which is the composite of all the formulae applied to the revision rules
-     * @param families Form 9:
-    The operation generates  the effectivity formula listing the families selected  from this list. If the formulae do not contain the feature families then applying defaults does not affect this list.
+     * @param saveNow Form 7:
+    If TRUE, the criteria are saved immediately.
+     * @param createPrivateCopy Form 8:
+    If TRUE, a private copy of the revision rule is created.
+     * @param affectedRevRules Form 9:
+    List of affected revision rules.
      * @param productName Form 10:
     Name of the product for which formulae or expressions are validated  on the revision rules.
      * @param productNameSpace Form 11:
     Namespace in which the product named  productName  is defined.
-     * @param clientId Client identifier.
+     * @param configuratorURL Configurator host URL.
      *
      * @return Outputs an array of revision rules with input formulae or expression whose effectivity values are validated and solved by the operation. Also returns any partial errors that occur.
      */
     @InputParam(names={"sampleObjects", "formulae", "expressions", "opCode", "substituteDependentVariables", "applyConstraints", "applyDefault", "actionCode", "solveType", "saveNow", "createPrivateCopy", "affectedRevRules", "productName", "productNameSpace", "configuratorURL"})
-    public EffectivityManagement.RevRuleEffectivityCriteriaResponse setRevRuleEffectivityCriteria(ModelObject[] revRules,
+    public EffectivityManagement.RevRuleEffectivityCriteriaResponse setRevRuleEffectivityCriteria(ModelObject[] sampleObjects,
                                                              ConfigFormula[] formulae,
                                                              ConfigExpression[] expressions,
-                                                             int unitIn,
-                                                             int unitOut,
+                                                             int opCode,
+                                                             int substituteDependentVariables,
+                                                             int applyConstraints,
+                                                             int applyDefault,
+                                                             int actionCode,
                                                              int solveType,
-                                                             int maxDefaultRulesPerUnit,
-                                                             int additionalOption1,
-                                                             int additionalOption2,
-                                                             boolean defaultRules,
-                                                             boolean compositeResult,
-                                                             ModelObject[] families,
+                                                             boolean saveNow,
+                                                             boolean createPrivateCopy,
+                                                             ModelObject[] affectedRevRules,
                                                              String productName,
                                                              String productNameSpace,
-                                                             String clientId);
+                                                             String configuratorURL);
 
     /**
      * Classes declared inside an interface are implicitly public and static, so this holder and

@@ -39,17 +39,17 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	 * Sent on the 2011-06 port. The four arguments go into the request array in signature order.
 	 */
 	public EffectivityManagement.EffectivityFormulaeResponse convertEffectivityExpressions(
-		EffectivityManagement.ConfigExpression[] inputExpressions,
-		String detailCatalog,
-		String context,
-		String userName)
+		EffectivityManagement.ConfigExpression[] expressions,
+		String productName,
+		String productNameSpace,
+		String configuratorURL)
 	{
 		// Every method here follows the same pattern. It pushes a request ID, marks the start
 		// under the full method name, invokes and casts. It then empties the client data model
 		// unless OPT_CACHE_MODEL_OBJECTS equals "true" exactly, which is case-sensitive, unlike
 		// the binding check. The result is returned only after that clearing.
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.convertEffectivityExpressions");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "convertEffectivityExpressions", new Object[]{inputExpressions, detailCatalog, context, userName}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityFormulaeResponse results = (EffectivityManagement.EffectivityFormulaeResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.convertEffectivityExpressions"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.convertEffectivityExpressions");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "convertEffectivityExpressions", new Object[]{expressions, productName, productNameSpace, configuratorURL}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityFormulaeResponse results = (EffectivityManagement.EffectivityFormulaeResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.convertEffectivityExpressions"); return results;		}
 		finally
 		{
 			// Runs on every exit, including when invoke3 throws, so each push has its pop.
@@ -63,13 +63,13 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	 * same response type.
 	 */
 	public EffectivityManagement.EffectivityFormulaeResponse convertEffectivityTables(
-		EffectivityManagement.EffectivityTable[] inputEffectivity,
-		String detailCatalog,
-		String context,
-		String userName)
+		EffectivityManagement.EffectivityTable[] effectivityTables,
+		String productName,
+		String productNameSpace,
+		String configuratorURL)
 	{
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.convertEffectivityTables");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "convertEffectivityTables", new Object[]{inputEffectivity, detailCatalog, context, userName}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityFormulaeResponse results = (EffectivityManagement.EffectivityFormulaeResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.convertEffectivityTables"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.convertEffectivityTables");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "convertEffectivityTables", new Object[]{effectivityTables, productName, productNameSpace, configuratorURL}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityFormulaeResponse results = (EffectivityManagement.EffectivityFormulaeResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.convertEffectivityTables"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -78,23 +78,23 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	
 
 	/**
-	 * min and max are autoboxed into the request array. Their positions there must follow the
-	 * signature.
+	 * substituteDependentVariables and applyConstraints are autoboxed into the request array.
+	 * Their positions there must follow the signature.
 	 */
 	public EffectivityManagement.AvailableProductEffectivityResponse getAvailableProductEffectivity(
-		ModelObject productContext,
-		EffectivityManagement.ConfigExpression[] empty,
-		ModelObject[] potentialParents,
-		int min,
-		int max,
-		String detailCatalog,
-		String owningAppId,
-		String ruleName)
+		ModelObject revisionRule,
+		EffectivityManagement.ConfigExpression[] exprsToTest,
+		ModelObject[] familiesToTest,
+		int substituteDependentVariables,
+		int applyConstraints,
+		String productName,
+		String productNameSpace,
+		String configuratorURL)
 	{
 		// No ServiceException check before the cast, unlike the 2013-05 operations, because this
 		// method declares none.
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getAvailableProductEffectivity");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getAvailableProductEffectivity", new Object[]{productContext, empty, potentialParents, min, max, detailCatalog, owningAppId, ruleName}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.AvailableProductEffectivityResponse results = (EffectivityManagement.AvailableProductEffectivityResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getAvailableProductEffectivity"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getAvailableProductEffectivity");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getAvailableProductEffectivity", new Object[]{revisionRule, exprsToTest, familiesToTest, substituteDependentVariables, applyConstraints, productName, productNameSpace, configuratorURL}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.AvailableProductEffectivityResponse results = (EffectivityManagement.AvailableProductEffectivityResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getAvailableProductEffectivity"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -103,13 +103,13 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	
 
 	/**
-	 * Only the catalog string is sent.
+	 * Only the configurator URL is sent.
 	 */
 	public EffectivityManagement.ConfigurableProductsResponse getConfigurableProducts(
-		String detailCatalog)
+		String configuratorURL)
 	{
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getConfigurableProducts");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getConfigurableProducts", new Object[]{detailCatalog}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.ConfigurableProductsResponse results = (EffectivityManagement.ConfigurableProductsResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getConfigurableProducts"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getConfigurableProducts");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getConfigurableProducts", new Object[]{configuratorURL}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.ConfigurableProductsResponse results = (EffectivityManagement.ConfigurableProductsResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getConfigurableProducts"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -118,14 +118,14 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	
 
 	/**
-	 * The product tags and catalog are sent in that order on the 2011-06 port.
+	 * The affected objects and configurator URL are sent in that order on the 2011-06 port.
 	 */
 	public EffectivityManagement.EffectivityFormulaeResponse getEffectivityConditions(
-		ModelObject[] inputProductTags,
-		String detailCatalog)
+		ModelObject[] affectedObjects,
+		String configuratorURL)
 	{
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityConditions");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getEffectivityConditions", new Object[]{inputProductTags, detailCatalog}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityFormulaeResponse results = (EffectivityManagement.EffectivityFormulaeResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityConditions"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityConditions");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getEffectivityConditions", new Object[]{affectedObjects, configuratorURL}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityFormulaeResponse results = (EffectivityManagement.EffectivityFormulaeResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityConditions"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -138,13 +138,13 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	 * differ.
 	 */
 	public EffectivityManagement.EffectivityExpressionsResponse getEffectivityExpressions(
-		EffectivityManagement.ConfigFormula[] inputFormula,
-		String detailCatalog,
-		String context,
-		String userName)
+		EffectivityManagement.ConfigFormula[] formulae,
+		String productName,
+		String productNameSpace,
+		String configuratorURL)
 	{
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityExpressions");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getEffectivityExpressions", new Object[]{inputFormula, detailCatalog, context, userName}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityExpressionsResponse results = (EffectivityManagement.EffectivityExpressionsResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityExpressions"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityExpressions");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getEffectivityExpressions", new Object[]{formulae, productName, productNameSpace, configuratorURL}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityExpressionsResponse results = (EffectivityManagement.EffectivityExpressionsResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityExpressions"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -156,13 +156,13 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	 * Same inputs as getEffectivityExpressions, cast to the tables response instead.
 	 */
 	public EffectivityManagement.EffectivityTablesResponse getEffectivityTables(
-		EffectivityManagement.ConfigFormula[] inputFormula,
-		String detailCatalog,
-		String context,
-		String userName)
+		EffectivityManagement.ConfigFormula[] formulae,
+		String productName,
+		String productNameSpace,
+		String configuratorURL)
 	{
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityTables");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getEffectivityTables", new Object[]{inputFormula, detailCatalog, context, userName}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityTablesResponse results = (EffectivityManagement.EffectivityTablesResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityTables"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityTables");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getEffectivityTables", new Object[]{formulae, productName, productNameSpace, configuratorURL}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityTablesResponse results = (EffectivityManagement.EffectivityTablesResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityTables"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -175,16 +175,16 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	 * follow this signature.
 	 */
 	public EffectivityManagement.RevRuleEffectivityCriteriaResponse getRevRuleEffectivityCriteria(
-		ModelObject[] inputItemOrRevision,
-		int salaryAdjust,
-		int theBomLines,
-		int projectMap,
-		String inputDate,
-		String orgCategory,
-		String orgSet)
+		ModelObject[] revisionRules,
+		int substituteDependentVariables,
+		int applyConstraints,
+		int applyDefaults,
+		String productName,
+		String productNameSpace,
+		String configuratorURL)
 	{
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getRevRuleEffectivityCriteria");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getRevRuleEffectivityCriteria", new Object[]{inputItemOrRevision, salaryAdjust, theBomLines, projectMap, inputDate, orgCategory, orgSet}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.RevRuleEffectivityCriteriaResponse results = (EffectivityManagement.RevRuleEffectivityCriteriaResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getRevRuleEffectivityCriteria"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getRevRuleEffectivityCriteria");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "getRevRuleEffectivityCriteria", new Object[]{revisionRules, substituteDependentVariables, applyConstraints, applyDefaults, productName, productNameSpace, configuratorURL}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.RevRuleEffectivityCriteriaResponse results = (EffectivityManagement.RevRuleEffectivityCriteriaResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getRevRuleEffectivityCriteria"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -197,19 +197,19 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	 * the request array.
 	 */
 	public EffectivityManagement.EffectivityConditionResponse setEffectivityConditions(
-		ModelObject[] inputProductTags,
-		EffectivityManagement.ConfigFormula[] theFormula,
-		EffectivityManagement.ConfigExpression[] theChanges,
-		int delayPersistToRevised,
-		int arrrrr,
-		ModelObject[] openAdmin,
-		ModelObject[] newAdmin,
-		String detailCatalog,
-		String context,
-		String userName)
+		ModelObject[] sampleObjects,
+		EffectivityManagement.ConfigFormula[] formulae,
+		EffectivityManagement.ConfigExpression[] expressions,
+		int opCode,
+		int actionCode,
+		ModelObject[] affectedObjects,
+		ModelObject[] replacedObjects,
+		String productName,
+		String productNameSpace,
+		String configuratorURL)
 	{
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditions");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "setEffectivityConditions", new Object[]{inputProductTags, theFormula, theChanges, delayPersistToRevised, arrrrr, openAdmin, newAdmin, detailCatalog, context, userName}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityConditionResponse results = (EffectivityManagement.EffectivityConditionResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditions"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditions");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "setEffectivityConditions", new Object[]{sampleObjects, formulae, expressions, opCode, actionCode, affectedObjects, replacedObjects, productName, productNameSpace, configuratorURL}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityConditionResponse results = (EffectivityManagement.EffectivityConditionResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditions"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -218,28 +218,28 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	
 
 	/**
-	 * Fifteen arguments, with ints and booleans autoboxed into the request array. DateRange
+	 * Fifteen arguments, with ints and booleans autoboxed into the request array. affectedRevRules
 	 * follows the two booleans.
 	 */
 	public EffectivityManagement.RevRuleEffectivityCriteriaResponse setRevRuleEffectivityCriteria(
-		ModelObject[] inputProductTag,
-		EffectivityManagement.ConfigFormula[] theFormula,
-		EffectivityManagement.ConfigExpression[] chgRevRule,
-		int usedRevRule,
-		int chgDateGroup,
-		int useDateGrp,
-		int atomRevRule,
-		int atomGroup,
-		int atomKeys,
-		boolean ecnRelations,
-		boolean changeObjectDesc,
-		ModelObject[] DateRange,
-		String detailCatalog,
-		String context,
-		String userName)
+		ModelObject[] sampleObjects,
+		EffectivityManagement.ConfigFormula[] formulae,
+		EffectivityManagement.ConfigExpression[] expressions,
+		int opCode,
+		int substituteDependentVariables,
+		int applyConstraints,
+		int applyDefault,
+		int actionCode,
+		int solveType,
+		boolean saveNow,
+		boolean createPrivateCopy,
+		ModelObject[] affectedRevRules,
+		String productName,
+		String productNameSpace,
+		String configuratorURL)
 	{
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setRevRuleEffectivityCriteria");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "setRevRuleEffectivityCriteria", new Object[]{inputProductTag, theFormula, chgRevRule, usedRevRule, chgDateGroup, useDateGrp, atomRevRule, atomGroup, atomKeys, ecnRelations, changeObjectDesc, DateRange, detailCatalog, context, userName}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.RevRuleEffectivityCriteriaResponse results = (EffectivityManagement.RevRuleEffectivityCriteriaResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setRevRuleEffectivityCriteria"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setRevRuleEffectivityCriteria");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201106_PORT_NAME, "setRevRuleEffectivityCriteria", new Object[]{sampleObjects, formulae, expressions, opCode, substituteDependentVariables, applyConstraints, applyDefault, actionCode, solveType, saveNow, createPrivateCopy, affectedRevRules, productName, productNameSpace, configuratorURL}, EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.RevRuleEffectivityCriteriaResponse results = (EffectivityManagement.RevRuleEffectivityCriteriaResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setRevRuleEffectivityCriteria"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -252,16 +252,16 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	 * 2011-06 ConfigExpression input.
 	 */
 	public com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.EffectivityDisplayStringResponse getEffectivityDisplayString(
-		EffectivityManagement.ConfigExpression[] inputFormula,
-		String detailCatalog,
-		String context,
-		String userName)
+		EffectivityManagement.ConfigExpression[] expressions,
+		String productName,
+		String productNameSpace,
+		String configuratorURL)
 		throws ServiceException
 	{
 		// Because ServiceException is declared, a ServiceException returned by invoke3 is rethrown
 		// before the cast.
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityDisplayString");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201305_PORT_NAME, "getEffectivityDisplayString", new Object[]{inputFormula, detailCatalog, context, userName}, com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.class);               if(o instanceof ServiceException){ throw (ServiceException)o;}com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.EffectivityDisplayStringResponse results = (com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.EffectivityDisplayStringResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityDisplayString"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityDisplayString");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201305_PORT_NAME, "getEffectivityDisplayString", new Object[]{expressions, productName, productNameSpace, configuratorURL}, com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.class);               if(o instanceof ServiceException){ throw (ServiceException)o;}com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.EffectivityDisplayStringResponse results = (com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.EffectivityDisplayStringResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityDisplayString"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -270,19 +270,19 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	
 
 	/**
-	 * lhsInputFormula is sent before rhsInputFormula, and the three strings follow in signature
+	 * referenceExpressions is sent before expressions, and the three strings follow in signature
 	 * order.
 	 */
 	public com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.EffectivityOverlapStateResponse getEffectivityOverlapStates(
-		EffectivityManagement.ConfigExpression[] lhsInputFormula,
-		EffectivityManagement.ConfigExpression[] rhsInputFormula,
-		String firstSetDateExpr,
-		String secondSetDateExpr,
-		String compareDatesFirst)
+		EffectivityManagement.ConfigExpression[] referenceExpressions,
+		EffectivityManagement.ConfigExpression[] expressions,
+		String productName,
+		String productNameSpace,
+		String configuratorURL)
 		throws ServiceException
 	{
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityOverlapStates");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201305_PORT_NAME, "getEffectivityOverlapStates", new Object[]{lhsInputFormula, rhsInputFormula, firstSetDateExpr, secondSetDateExpr, compareDatesFirst}, com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.class);               if(o instanceof ServiceException){ throw (ServiceException)o;}com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.EffectivityOverlapStateResponse results = (com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.EffectivityOverlapStateResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityOverlapStates"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityOverlapStates");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201305_PORT_NAME, "getEffectivityOverlapStates", new Object[]{referenceExpressions, expressions, productName, productNameSpace, configuratorURL}, com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.class);               if(o instanceof ServiceException){ throw (ServiceException)o;}com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.EffectivityOverlapStateResponse results = (com.ralmeno.services.loose.configfiltercriteria._2013_05.EffectivityManagement.EffectivityOverlapStateResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivityOverlapStates"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -295,13 +295,13 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	 * cast to the 2011-06 EffectivityTablesResponse declared here.
 	 */
 	public EffectivityManagement.EffectivityTablesResponse getEffectivitySubsetTables(
-		String Design,
-		String section,
-		EffectivityManagement.ConfigExpression inputFormula,
-		com.ralmeno.services.loose.configfiltercriteria._2017_05.EffectivityManagement.EffectivityConditionSource[] TackleTile)
+		String productName,
+		String productNamespace,
+		EffectivityManagement.ConfigExpression subsetCriteria,
+		com.ralmeno.services.loose.configfiltercriteria._2017_05.EffectivityManagement.EffectivityConditionSource[] effectivityConditions)
 	{
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivitySubsetTables");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201705_PORT_NAME, "getEffectivitySubsetTables", new Object[]{Design, section, inputFormula, TackleTile}, com.ralmeno.services.loose.configfiltercriteria._2017_05.EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityTablesResponse results = (EffectivityManagement.EffectivityTablesResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivitySubsetTables"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivitySubsetTables");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201705_PORT_NAME, "getEffectivitySubsetTables", new Object[]{productName, productNamespace, subsetCriteria, effectivityConditions}, com.ralmeno.services.loose.configfiltercriteria._2017_05.EffectivityManagement.class);               com.ralmeno.services.loose.configfiltercriteria._2011_06.EffectivityManagement.EffectivityTablesResponse results = (EffectivityManagement.EffectivityTablesResponse) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.getEffectivitySubsetTables"); return results;		}
 		finally
 		{
 			restSender.popRequestId();
@@ -313,15 +313,15 @@ public class EffectivityManagementRestBindingStub extends EffectivityManagementS
 	 * Returns the ServiceData itself rather than a response wrapper.
 	 */
 	public ServiceData setEffectivityConditionSubsets(
-		String CalcroChmLine,
-		String smChangeObjectConfigInputs,
-		EffectivityManagement.ConfigExpression statusInput,
-		int statusDefaultList,
-		com.ralmeno.services.loose.configfiltercriteria._2017_05.EffectivityManagement.EffectivityConditionInfo[] statusCloseList)
+		String productName,
+		String productNamespace,
+		EffectivityManagement.ConfigExpression subsetCriteria,
+		int actionCode,
+		com.ralmeno.services.loose.configfiltercriteria._2017_05.EffectivityManagement.EffectivityConditionInfo[] effectivityConditions)
 	{
 		// No ServiceException check before the cast, since this 2017-05 method declares none.
 		try
-		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditionSubsets");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201705_PORT_NAME, "setEffectivityConditionSubsets", new Object[]{CalcroChmLine, smChangeObjectConfigInputs, statusInput, statusDefaultList, statusCloseList}, com.ralmeno.services.loose.configfiltercriteria._2017_05.EffectivityManagement.class);               com.teamcenter.soa.client.model.ServiceData results = (ServiceData) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditionSubsets"); return results;		}
+		{               restSender.pushRequestId();               Monitor.markStart("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditionSubsets");               Object o = restSender.invoke3(EFFECTIVITYMANAGEMENT_201705_PORT_NAME, "setEffectivityConditionSubsets", new Object[]{productName, productNamespace, subsetCriteria, actionCode, effectivityConditions}, com.ralmeno.services.loose.configfiltercriteria._2017_05.EffectivityManagement.class);               com.teamcenter.soa.client.model.ServiceData results = (ServiceData) o; if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")){ localConnection.getClientDataModel().removeAllObjects(); } Monitor.markEnd("com.ralmeno.services.loose.configfiltercriteria.EffectivityManagementRestBindingStub.setEffectivityConditionSubsets"); return results;		}
 		finally
 		{
 			restSender.popRequestId();

@@ -31,9 +31,8 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Monitor.markStart("com.ralmeno.services.strong.configfiltercriteria.VariantManagementRestBindingStub.getProductConfigurations");
             
             // The arguments go in the same order as the @InputParam names on
-            // getProductConfigurations. The port string matches
-            // VARIANTMANAGEMENT_201305_PORT_NAME.
-            Object serviceResponse = this.restSender.invoke3("ConfigFilterCriteria-2013-05-VariantManagement", 
+            // getProductConfigurations.
+            Object serviceResponse = this.restSender.invoke3(VARIANTMANAGEMENT_201305_PORT_NAME, 
                 "getProductConfigurations", new Object[] { productName, productNameSpace, configuratorURL }, VariantManagement.class);
             // A service fault can come back as a returned object rather than a thrown one. It is
             // rethrown here as the declared checked exception.

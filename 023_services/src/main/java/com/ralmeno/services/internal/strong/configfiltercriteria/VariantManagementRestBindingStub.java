@@ -31,9 +31,8 @@ public class VariantManagementRestBindingStub extends VariantManagementService
             Monitor.markStart("com.ralmeno.services.internal.strong.configfiltercriteria.VariantManagementRestBindingStub.executeConfiguratorService");
             
             // The arguments go in the same order as the names in @InputParam on
-            // VariantManagement.executeConfiguratorService. The port string matches
-            // VARIANTMANAGEMENT_201312_PORT_NAME.
-            Object serviceResponse = this.restSender.invoke3("Internal-ConfigFilterCriteria-2013-12-VariantManagement", 
+            // VariantManagement.executeConfiguratorService.
+            Object serviceResponse = this.restSender.invoke3(VARIANTMANAGEMENT_201312_PORT_NAME, 
                 "executeConfiguratorService", new Object[] { inputXMLString,  configuratorURL }, VariantManagement.class);
             
             // A service fault can come back as a returned object rather than a thrown one. It is

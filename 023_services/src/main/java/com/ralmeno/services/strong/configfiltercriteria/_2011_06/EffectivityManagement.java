@@ -171,37 +171,37 @@ public interface EffectivityManagement
      * The stub returned by EffectivityManagementService.getService implements these operations;
      * this interface fixes only their signatures.
      */
-    public EffectivityFormulaeResponse convertEffectivityTables( EffectivityManagement.EffectivityTable[] effectivityTables, String clientId, String itemId, String itemRev );
+    public EffectivityFormulaeResponse convertEffectivityTables( EffectivityManagement.EffectivityTable[] effectivityTables, String productName, String productNameSpace, String configuratorURL );
 
 
-    public EffectivityFormulaeResponse convertEffectivityExpressions( EffectivityManagement.ConfigExpression[] effectivityExpressions, String clientId, String itemId, String itemRev );
+    public EffectivityFormulaeResponse convertEffectivityExpressions( EffectivityManagement.ConfigExpression[] expressions, String productName, String productNameSpace, String configuratorURL );
 
 
-    public AvailableProductEffectivityResponse getAvailableProductEffectivity( RevisionRule revisionRule, ConfigExpression[] createEffBehavior, ConfigurationFamily[] filterPivot, int startIndex, int numberOfBehaviours, String clientId, String itemId, String itemRev );
+    public AvailableProductEffectivityResponse getAvailableProductEffectivity( RevisionRule revisionRule, ConfigExpression[] exprsToTest, ConfigurationFamily[] familiesToTest, int substituteDependentVariables, int applyConstraints, String productName, String productNameSpace, String configuratorURL );
 
 
-    public ConfigurableProductsResponse getConfigurableProducts(String clientId );
+    public ConfigurableProductsResponse getConfigurableProducts(String configuratorURL );
 
-    public EffectivityTablesResponse getEffectivityTables( ConfigFormula[] createEffBehavior, String clientId, String itemId, String itemRev );
-
-
-    public EffectivityFormulaeResponse getEffectivityConditions( POM_object[] effectivityFormulae, String clientId );
+    public EffectivityTablesResponse getEffectivityTables( ConfigFormula[] formulae, String productName, String productNameSpace, String configuratorURL );
 
 
-    public EffectivityExpressionsResponse getEffectivityExpressions( ConfigFormula[] effectivityFormulae, String clientId, String itemId, String itemRev );
+    public EffectivityFormulaeResponse getEffectivityConditions( POM_object[] affectedObjects, String configuratorURL );
 
 
-    public EffectivityConditionResponse setEffectivityConditions( POM_object[] affectedElements, ConfigFormula[] deleteEffectivities, ConfigExpression[] addEffectivities, int unitFrom, int unitTo, POM_object[] removeElements, POM_object[] addElements, String clientId, String itemId, String itemRev );
+    public EffectivityExpressionsResponse getEffectivityExpressions( ConfigFormula[] formulae, String productName, String productNameSpace, String configuratorURL );
 
 
-    public RevRuleEffectivityCriteriaResponse getRevRuleEffectivityCriteria( RevisionRule[] revisionRules, int unitFrom, int unitTo, int solveType, String clientId, String itemId, String itemRev );
+    public EffectivityConditionResponse setEffectivityConditions( POM_object[] sampleObjects, ConfigFormula[] formulae, ConfigExpression[] expressions, int opCode, int actionCode, POM_object[] affectedObjects, POM_object[] replacedObjects, String productName, String productNameSpace, String configuratorURL );
+
+
+    public RevRuleEffectivityCriteriaResponse getRevRuleEffectivityCriteria( RevisionRule[] revisionRules, int substituteDependentVariables, int applyConstraints, int applyDefaults, String productName, String productNameSpace, String configuratorURL );
 
 
     /**
      * This setter returns the same response type as getRevRuleEffectivityCriteria, so both results
      * are read the same way.
      */
-    public RevRuleEffectivityCriteriaResponse setRevRuleEffectivityCriteria( POM_object[] primaryEffectivity, ConfigFormula[] primaryEffectivities, ConfigExpression[] secondaryEffectivities, int unitFrom, int unitTo, int unitIn, int unitOut, int solveType, int numberOfAlternativeResults, boolean validateAlternialternativeSolvesResults, boolean regardAppliedGlobalDefaults, RevisionRule[] revisionRules, String clientId, String itemId, String itemRev );
+    public RevRuleEffectivityCriteriaResponse setRevRuleEffectivityCriteria( POM_object[] sampleObjects, ConfigFormula[] formulae, ConfigExpression[] expressions, int opCode, int substituteDependentVariables, int applyConstraints, int applyDefault, int actionCode, int solveType, boolean saveNow, boolean createPrivateCopy, RevisionRule[] affectedRevRules, String productName, String productNameSpace, String configuratorURL );
 
 
 }
